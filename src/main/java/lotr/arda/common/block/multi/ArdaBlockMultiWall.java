@@ -1,0 +1,59 @@
+package lotr.arda.common.block.multi;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import lotr.common.block.LOTRBlockWallBase;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.IIcon;
+
+/**
+ * Wall spanning the variants of all the given blocks, in the order they are passed.
+ */
+public class ArdaBlockMultiWall extends LOTRBlockWallBase {
+	private ArdaMultiBlock[] blocks;
+	
+	public ArdaBlockMultiWall(ArdaMultiBlock... blocks){
+		// The total must fit in the wall's metadata range, but nothing here checks it.
+		super((Block) blocks[0], getTypeAmount(blocks));
+		this.blocks = blocks;
+	}
+	
+	private static int getTypeAmount(ArdaMultiBlock[] blocks) {
+		int totalAmount = 0;
+		for(ArdaMultiBlock block: blocks){
+			totalAmount += block.getBlockTypesAmount();
+		}			
+		return totalAmount;
+	}
+	
+	@SideOnly(Side.CLIENT)
+    public IIcon func_149691_a(int side, int meta) {
+        int blockIndex = 0;
+        ArdaMultiBlock block = blocks[blockIndex];
+        
+        // Uses each block's maximum capacity, so a block with fewer variants than its maximum
+        // leaves a gap, and later blocks are reached at higher meta values.
+        while (meta >= block.getMaxBlockTypesAmount()){
+        	meta -= block.getMaxBlockTypesAmount();
+        	blockIndex++;
+        	block = blocks[blockIndex];
+        }
+        
+        return block.getIconMulti(side, meta);
+    }
+			
+	public String getBlockName(int meta) {
+        int blockIndex = 0;
+        ArdaMultiBlock block = blocks[blockIndex];
+        
+        while (meta >= block.getMaxBlockTypesAmount()){
+        	meta -= block.getMaxBlockTypesAmount();
+        	blockIndex++;
+        	block = blocks[blockIndex];
+        }
+        
+        return block.getBlockName(meta);
+	}
+}

@@ -1,0 +1,10 @@
+package lotr.arda.common.world;
+
+public class ArdaHills {
+	/**
+	 * Empty; calling it registers nothing and changes no state.
+	 */
+	public static void setupHills() {
+	}
+
+}

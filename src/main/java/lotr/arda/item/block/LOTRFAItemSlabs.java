@@ -1,0 +1,6 @@
+package lotr.arda.item.block;
+
+/**
+ * Declares no members.
+ */
+public class LOTRFAItemSlabs {}
