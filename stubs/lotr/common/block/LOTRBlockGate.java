@@ -1,0 +1,18 @@
+package lotr.common.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/** Stand-in for the host mod's gates. */
+public class LOTRBlockGate extends Block {
+	private final boolean fullBlock;
+
+	public LOTRBlockGate(Material material, boolean fullBlock) {
+		super(material);
+		this.fullBlock = fullBlock;
+	}
+
+	public static LOTRBlockGate createWooden(boolean fullBlock) {
+		return new LOTRBlockGate(Material.field_151575_d, fullBlock);
+	}
+}

@@ -1,0 +1,59 @@
+package lotr.common.fac;
+
+/** Stand-in for the host mod's faction ranks: a named alignment step of a faction. */
+public class LOTRFactionRank implements Comparable<LOTRFactionRank> {
+	public final LOTRFaction fac;
+	public final float alignment;
+	public final String name;
+	private boolean isGendered;
+	private boolean hasAchievement;
+	private boolean hasTitle;
+	private boolean pledgeRank;
+
+	public LOTRFactionRank(LOTRFaction faction, float alignment, String name) {
+		this.fac = faction;
+		this.alignment = alignment;
+		this.name = name;
+	}
+
+	public LOTRFactionRank(LOTRFaction faction, float alignment, String name, boolean gendered) {
+		this(faction, alignment, name);
+		this.isGendered = gendered;
+	}
+
+	public String getCodeName() {
+		return fac.codeName() + "_" + name;
+	}
+
+	public String getCodeFullName() {
+		return "lotr.faction." + fac.codeName() + ".rank." + name;
+	}
+
+	public String getCodeFullNameFem() {
+		return isGendered ? getCodeFullName() + "_fm" : getCodeFullName();
+	}
+
+	public LOTRFactionRank makeAchievement() {
+		this.hasAchievement = true;
+		return this;
+	}
+
+	public LOTRFactionRank makeTitle() {
+		this.hasTitle = true;
+		return this;
+	}
+
+	public LOTRFactionRank setPledgeRank() {
+		this.pledgeRank = true;
+		return this;
+	}
+
+	public boolean isPledgeRank() {
+		return pledgeRank;
+	}
+
+	@Override
+	public int compareTo(LOTRFactionRank other) {
+		return Float.compare(alignment, other.alignment);
+	}
+}

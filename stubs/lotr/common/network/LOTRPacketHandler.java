@@ -1,0 +1,12 @@
+package lotr.common.network;
+
+/** Stand-in for the host mod's packet handler. The network is not rebuilt: a packet sent goes nowhere. */
+public class LOTRPacketHandler {
+	public static final NetworkWrapper networkWrapper = new NetworkWrapper();
+
+	/** The channel the host's packets go by. */
+	public static class NetworkWrapper {
+		public void sendToServer(Object packet) {
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package lotr.common.quest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for the host mod's quest factories: each a named group of quest makers. */
+public enum LOTRMiniQuestFactory {
+	;
+
+	private final String baseName;
+	private List<LOTRMiniQuest.QuestFactoryBase> questFactories = new ArrayList<>();
+
+	LOTRMiniQuestFactory(String name) {
+		this.baseName = name;
+	}
+}

@@ -1,0 +1,24 @@
+package lotr.common.world.feature;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+
+/** Stand-in for the host mod's tree generator of this shape. The world is not generated: it grows nothing. */
+public class LOTRWorldGenDeadTrees extends WorldGenAbstractTree {
+	private final Block woodBlock;
+	private final int woodMeta;
+
+	public LOTRWorldGenDeadTrees(Block wood, int woodMeta) {
+		super(false);
+		this.woodBlock = wood;
+		this.woodMeta = woodMeta;
+	}
+
+	@Override
+	public boolean func_76484_a(World world, Random random, int x, int y, int z) {
+		return false;
+	}
+}

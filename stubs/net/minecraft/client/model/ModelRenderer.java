@@ -1,0 +1,34 @@
+package net.minecraft.client.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for the game's ModelRenderer: a model part, its pivot, angles and children; drawing is not rebuilt. */
+public class ModelRenderer {
+	public float field_78800_c;
+	public float field_78797_d;
+	public float field_78798_e;
+	public float field_78795_f;
+	public float field_78796_g;
+	public float field_78808_h;
+	private final List<ModelRenderer> children = new ArrayList<>();
+
+	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
+	}
+
+	public void func_78793_a(float x, float y, float z) {
+		this.field_78800_c = x;
+		this.field_78797_d = y;
+		this.field_78798_e = z;
+	}
+
+	public void func_78790_a(float x, float y, float z, int width, int height, int depth, float inflate) {
+	}
+
+	public void func_78792_a(ModelRenderer child) {
+		children.add(child);
+	}
+
+	public void func_78785_a(float scale) {
+	}
+}

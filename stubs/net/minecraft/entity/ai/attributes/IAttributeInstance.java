@@ -1,0 +1,19 @@
+package net.minecraft.entity.ai.attributes;
+
+/** Stand-in for the game's IAttributeInstance: an entity's value of one attribute. */
+public class IAttributeInstance {
+	private final IAttribute attribute;
+	private double value;
+
+	public IAttributeInstance(IAttribute attribute) {
+		this.attribute = attribute;
+	}
+
+	public void func_111128_a(double value) {
+		this.value = value;
+	}
+
+	public double func_111126_e() {
+		return value;
+	}
+}
