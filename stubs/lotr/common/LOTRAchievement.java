@@ -73,5 +73,6 @@ public class LOTRAchievement {
 		OCEAN;
 
 		public List<LOTRAchievement> list = new ArrayList<>();
+		private boolean hidden;
 	}
 }

@@ -1,5 +1,6 @@
 package lotr.common;
 
+import lotr.common.item.LOTRItemBanner;
 import lotr.common.item.LOTRItemBattleaxe;
 import lotr.common.item.LOTRItemBow;
 import lotr.common.item.LOTRItemDagger;
@@ -19,6 +20,7 @@ import net.minecraft.item.ItemBlock;
 public class LOTRMod {
 	public static Item amethyst = item(new Item());
 	public static Item arrowPoisoned = item(new Item());
+	public static Item banner = item(new LOTRItemBanner());
 	public static Item battleaxeAngmar = item(new LOTRItemBattleaxe(LOTRMaterial.GONDOR));
 	public static Item battleaxeBlackUruk = item(new LOTRItemBattleaxe(LOTRMaterial.GONDOR));
 	public static Item battleaxeBlueDwarven = item(new LOTRItemBattleaxe(LOTRMaterial.GONDOR));

@@ -109,8 +109,8 @@ public enum LOTRFaction {
 		return pledgeRank;
 	}
 
-	public List<LOTRControlZone> getControlZones() {
-		return controlZones;
+	void setPledgeRank(LOTRFactionRank rank) {
+		this.pledgeRank = rank;
 	}
 
 	/** The kinds a faction can be. */

@@ -8,7 +8,6 @@ public class LOTRFactionRank implements Comparable<LOTRFactionRank> {
 	private boolean isGendered;
 	private boolean hasAchievement;
 	private boolean hasTitle;
-	private boolean pledgeRank;
 
 	public LOTRFactionRank(LOTRFaction faction, float alignment, String name) {
 		this.fac = faction;
@@ -19,10 +18,6 @@ public class LOTRFactionRank implements Comparable<LOTRFactionRank> {
 	public LOTRFactionRank(LOTRFaction faction, float alignment, String name, boolean gendered) {
 		this(faction, alignment, name);
 		this.isGendered = gendered;
-	}
-
-	public String getCodeName() {
-		return fac.codeName() + "_" + name;
 	}
 
 	public String getCodeFullName() {
@@ -43,13 +38,10 @@ public class LOTRFactionRank implements Comparable<LOTRFactionRank> {
 		return this;
 	}
 
+	/** Makes this the rank a player needs to pledge to the faction. */
 	public LOTRFactionRank setPledgeRank() {
-		this.pledgeRank = true;
+		fac.setPledgeRank(this);
 		return this;
-	}
-
-	public boolean isPledgeRank() {
-		return pledgeRank;
 	}
 
 	@Override

@@ -57,7 +57,7 @@ public class ArdaFactions
 	 * enough for enum constants. Duplicate arguments change nothing, and an empty argument list
 	 * clears every faction.
 	 */
-	private static void removeAllFactionsExcluding(LOTRFaction... factions) {
+	public static void removeAllFactionsExcluding(LOTRFaction... factions) {
         for(LOTRFaction faction : LOTRFaction.values()) {
             boolean remove = true;
             for(LOTRFaction f : factions) {
@@ -438,7 +438,7 @@ public class ArdaFactions
 	 * Precondition: faction.factionRegion must be non-null. After clearFaction it is null, so
 	 * calling this on a cleared faction throws a NullPointerException on the first line.
 	 */
-	private static void changeRegion(LOTRFaction faction, DimensionRegion newRegion) {
+	public static void changeRegion(LOTRFaction faction, DimensionRegion newRegion) {
 		// The faction is taken out of the old region's list before the field is overwritten. Once
 		// the field points at newRegion, there is no reference left to the old list.
 		faction.factionRegion.factionList.remove(faction);

@@ -40,7 +40,7 @@ public class LOTRTASpeeches {
 	        }
 	    }
 
-	    private static void addSpeechBank(String name, boolean random, ArrayList<String> speeches) {
+	    static void addSpeechBank(String name, boolean random, ArrayList<String> speeches) {
 	        // The speech bank type is a private nested class of LOTRSpeech, so it is built and registered reflectively
 	        Class<?> clazz = LOTRSpeech.class.getDeclaredClasses()[0];
 	        Object bank = null;
