@@ -40,6 +40,26 @@ import net.minecraft.server.MinecraftServer;
 public class ModLauncher {
 	public static void main(String[] args) throws Exception {
 		Side side = args.length > 0 && args[0].equals("client") ? Side.CLIENT : Side.SERVER;
+		MinecraftServer server = start(side, Arrays.asList(args).subList(Math.min(1, args.length), args.length));
+		System.out.println("Registered: " + GameRegistry.BLOCKS.size() + " blocks, " + GameRegistry.ITEMS.size() + " items, "
+				+ CraftingManager.func_77594_a().func_77592_b().size() + " recipes, " + LOTREntities.creatures.size() + " entities"
+				+ (server == null ? "" : ", " + server.func_71187_D().func_71555_a().size() + " commands"));
+		if (server != null) {
+			System.out.println("Online: " + String.join(", ", server.func_71213_z()) + ". Type a command; \"stop\" ends.");
+			BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+			for (String line = in.readLine(); line != null && !line.trim().equals("stop"); line = in.readLine()) {
+				if (!line.trim().isEmpty()) {
+					server.func_71187_D().func_71556_a(server, line);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Loads the mod on the side; on the server side starts the server with the players online and
+	 * gives it back, on the client side gives null.
+	 */
+	public static MinecraftServer start(Side side, List<String> players) throws Exception {
 		FMLLaunchHandler.setSide(side);
 		Class<?> modClass = findModClass();
 		if (modClass == null) {
@@ -78,26 +98,15 @@ public class ModLauncher {
 		fire(instance, new FMLPreInitializationEvent(config));
 		fire(instance, new FMLInitializationEvent());
 		fire(instance, new FMLPostInitializationEvent());
-		MinecraftServer server = null;
-		if (side == Side.SERVER) {
-			server = new MinecraftServer(System.out);
-			fire(instance, new FMLServerStartingEvent(server));
-			for (String name : Arrays.asList(args).subList(1, args.length)) {
-				server.func_71203_ab().field_72404_b.add(new EntityPlayerMP(server, server.world, name));
-			}
+		if (side == Side.CLIENT) {
+			return null;
 		}
-		System.out.println("Registered: " + GameRegistry.BLOCKS.size() + " blocks, " + GameRegistry.ITEMS.size() + " items, "
-				+ CraftingManager.func_77594_a().func_77592_b().size() + " recipes, " + LOTREntities.creatures.size() + " entities"
-				+ (server == null ? "" : ", " + server.func_71187_D().func_71555_a().size() + " commands"));
-		if (server != null) {
-			System.out.println("Online: " + String.join(", ", server.func_71213_z()) + ". Type a command; \"stop\" ends.");
-			BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-			for (String line = in.readLine(); line != null && !line.trim().equals("stop"); line = in.readLine()) {
-				if (!line.trim().isEmpty()) {
-					server.func_71187_D().func_71556_a(server, line);
-				}
-			}
+		MinecraftServer server = new MinecraftServer(System.out);
+		fire(instance, new FMLServerStartingEvent(server));
+		for (String name : players) {
+			server.func_71203_ab().field_72404_b.add(new EntityPlayerMP(server, server.world, name));
 		}
+		return server;
 	}
 
 	/** The class marked @Mod among the classes compiled beside this one. */
