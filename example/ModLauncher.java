@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import lotr.common.LOTRDimension;
 import lotr.common.entity.LOTREntities;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.crafting.CraftingManager;
@@ -33,7 +34,8 @@ import net.minecraft.server.MinecraftServer;
  * Does the loader's part, and no more: finds the class marked @Mod among the compiled classes,
  * makes it, fills its @Mod.Instance and @SidedProxy fields for the side, registers its container
  * and calls its @Mod.EventHandler methods in the loader's order. On the server side the players
- * named after the side are online, and each line typed is run as a console command until "stop".
+ * named after the side are online, in the host mod's Middle-earth dimension, and each line typed is
+ * run as a console command until "stop".
  *
  * Usage: ModLauncher server|client [player ...]
  */
@@ -101,10 +103,13 @@ public class ModLauncher {
 		if (side == Side.CLIENT) {
 			return null;
 		}
-		MinecraftServer server = new MinecraftServer(System.out);
+		MinecraftServer server = new MinecraftServer();
 		fire(instance, new FMLServerStartingEvent(server));
 		for (String name : players) {
-			server.func_71203_ab().field_72404_b.add(new EntityPlayerMP(server, server.world, name));
+			EntityPlayerMP player = new EntityPlayerMP(server, server.world, name);
+			// The host mod's players play in its Middle-earth dimension.
+			player.field_71093_bK = LOTRDimension.MIDDLE_EARTH.dimensionID;
+			server.func_71203_ab().field_72404_b.add(player);
 		}
 		return server;
 	}

@@ -1,7 +1,5 @@
 package net.minecraft.server;
 
-import java.io.PrintStream;
-
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.ServerCommandManager;
 import net.minecraft.server.management.ServerConfigurationManager;
@@ -10,17 +8,14 @@ import net.minecraft.world.World;
 
 /**
  * Stand-in for the game's server: its one world, its players and its commands. As a command
- * sender it is the console, which prints what it is told.
+ * sender it is the console, which prints what it is told on standard output.
  */
 public class MinecraftServer implements ICommandSender {
 	private static MinecraftServer instance;
 	public final World world = new World(false);
 	private final ServerCommandManager commandManager = new ServerCommandManager(this);
 	private final ServerConfigurationManager configurationManager = new ServerConfigurationManager();
-	private final PrintStream console;
-
-	public MinecraftServer(PrintStream console) {
-		this.console = console;
+	public MinecraftServer() {
 		instance = this;
 	}
 
@@ -47,6 +42,6 @@ public class MinecraftServer implements ICommandSender {
 
 	@Override
 	public void func_145747_a(ChatComponentText message) {
-		console.println(message);
+		System.out.println(message);
 	}
 }

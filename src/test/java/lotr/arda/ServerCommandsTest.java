@@ -19,7 +19,7 @@ import org.junit.Test;
 /** The server commands, run as the console runs them on a server with one player online. */
 public class ServerCommandsTest {
 	private final ByteArrayOutputStream console = new ByteArrayOutputStream();
-	private final MinecraftServer server = new MinecraftServer(new PrintStream(console, true));
+	private final MinecraftServer server = new MinecraftServer();
 
 	private EntityPlayerMP join(String name) {
 		EntityPlayerMP player = new EntityPlayerMP(server, server.world, name);
@@ -28,8 +28,13 @@ public class ServerCommandsTest {
 	}
 
 	private String run(String line) {
-		console.reset();
-		server.func_71187_D().func_71556_a(server, line);
+		PrintStream out = System.out;
+		System.setOut(new PrintStream(console, true));
+		try {
+			server.func_71187_D().func_71556_a(server, line);
+		} finally {
+			System.setOut(out);
+		}
 		return console.toString();
 	}
 

@@ -3,7 +3,7 @@ package net.minecraft.client.model;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the game's ModelRenderer: a model part, its pivot, angles and children; drawing is not rebuilt. */
+/** Stand-in for the game's ModelRenderer: a model part, its pivot, angles, whether it shows, and its children; drawing is not rebuilt. */
 public class ModelRenderer {
 	public float field_78800_c;
 	public float field_78797_d;
@@ -11,6 +11,7 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
+	public boolean field_78806_j = true;
 	private final List<ModelRenderer> children = new ArrayList<>();
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {

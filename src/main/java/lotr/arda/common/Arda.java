@@ -40,11 +40,13 @@ import lotr.arda.common.item.LOTRTAItemLoader;
 import lotr.arda.common.item.LOTRTALangOverrides;
 import lotr.arda.common.item.LOTRTAReflection;
 import lotr.arda.common.item.LOTRTASpeeches;
+import lotr.arda.common.item.WOTRMCBiomeLocator;
 import lotr.arda.common.item.WOTRMCFactionCheck;
 import lotr.arda.common.leg.ArdaSetupArmor;
 import lotr.arda.common.loading.commands.LOTRTAFactionPledge;
 import lotr.arda.common.recipe.ArdaRecipes;
 import lotr.arda.common.reflection.ArdaCommander;
+import lotr.arda.common.tile.ArdaTileEntityForge;
 import lotr.arda.common.world.ArdaHills;
 import lotr.arda.common.world.biome.ArdaBiome;
 import lotr.arda.common.world.feature.tree.ArdaTreeType;
@@ -57,7 +59,6 @@ import lotr.common.LOTRMod;
 import lotr.common.entity.LOTREntities;
 import lotr.common.item.LOTRItemMug;
 import lotr.common.recipe.LOTRBrewingRecipes;
-import lotr.common.tileentity.LOTRTileEntityAlloyForgeBase;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockTrapDoor;
@@ -131,7 +132,7 @@ public class Arda {
 		ArdaBlocks.init();
 		ArdaItems.init();
 		ArdaEntities.registerEntities();
-		GameRegistry.registerTileEntity(LOTRTileEntityAlloyForgeBase.class, "ereborDwarvenForge");
+		GameRegistry.registerTileEntity(ArdaTileEntityForge.class, "ereborDwarvenForge");
 
 		ArdaShields.init();
 
@@ -167,7 +168,6 @@ public class Arda {
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
-		initRecipies();
 		LOTRTAEnchants.init();
 		LOTRTACreativeTabs.init();
 		// onInit calls this again; each call only re-reads the same tab fields.
@@ -180,6 +180,8 @@ public class Arda {
 		GameRegistry.registerBlock(slimePiston, "SlimePistonBase").func_149663_c("SlimePiston");
 		GameRegistry.registerBlock(stickySlimePiston, "StickySlimePistonBase").func_149663_c("StickySlimePiston");
 		GameRegistry.registerBlock(slimePistonHead, "SlimePistonHead").func_149663_c("SlimePistonHead");
+		// The recipes name the slime blocks' items, which exist once the blocks are registered.
+		initRecipies();
 		LOTRTACreativeTabs.setupIcons();
 		ArdaMaterials.setupCraftingItems();
 		ArdaRecipes.createRecipes();
@@ -240,6 +242,7 @@ public class Arda {
 	public void onServerStarting(FMLServerStartingEvent event) {
 		event.registerServerCommand(new LOTRTAFactionPledge());
 		event.registerServerCommand(new WOTRMCFactionCheck());
+		event.registerServerCommand(new WOTRMCBiomeLocator());
 	}
 
 	public static ModContainer getModContainer() {

@@ -7,9 +7,13 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.List;
 
 import lotr.arda.common.block.plant.ArdaBlockFlower;
+import lotr.arda.common.block.plant.ArdaBlockLeaves;
+import lotr.arda.common.block.wood.ArdaBlockLog;
+import lotr.arda.common.block.wood.ArdaBlockPlanks;
 import lotr.arda.reflection.ArdaReflectionHelper;
 import lotr.common.block.LOTRBlockBars;
 import lotr.common.block.LOTRBlockWoodBars;
+import lotr.common.item.LOTRItemBlockMetadata;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -90,6 +94,9 @@ public class ArdaBlocks {
         forgeErebor = new ArdaBlockForge();
         aloe = new ArdaBlockFlower();
         arkenstoneOre = new ArdaBlockArkenstoneOre();
+        log = new ArdaBlockLog();
+        leaves = new ArdaBlockLeaves();
+        planks = new ArdaBlockPlanks();
     }
     
    /**
@@ -99,6 +106,9 @@ public class ArdaBlocks {
 	    nameAndRegisterBlock(forgeErebor, "forgeErebor");
         nameAndRegisterBlock(arkenstoneOre, "arkenstoneOre");
         nameAndRegisterBlock(aloe, "Aloe");
+        nameAndRegisterBlock(log, LOTRItemBlockMetadata.class, "log");
+        nameAndRegisterBlock(leaves, LOTRItemBlockMetadata.class, "leaves");
+        nameAndRegisterBlock(planks, LOTRItemBlockMetadata.class, "planks");
     }
    
     /**
