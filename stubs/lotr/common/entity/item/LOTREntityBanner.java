@@ -32,6 +32,16 @@ public class LOTREntityBanner extends Entity {
 		field_70180_af.func_75692_b(18, (byte) type.bannerID);
 	}
 
+	public LOTRItemBanner.BannerType getBannerType() {
+		byte id = field_70180_af.func_75683_a(18);
+		for (LOTRItemBanner.BannerType type : LOTRItemBanner.BannerType.values()) {
+			if (type.bannerID == id) {
+				return type;
+			}
+		}
+		return LOTRItemBanner.BannerType.RANGER_NORTH;
+	}
+
 	public EntityPlayer getPlacingPlayer() {
 		return placingPlayer;
 	}

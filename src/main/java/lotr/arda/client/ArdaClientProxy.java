@@ -128,7 +128,7 @@ public class ArdaClientProxy extends ArdaServerProxy implements IResourceManager
      * Same selection rule as preInit(event), but uses LegendariumRender sizes over all Arda items;
      * isLarge is unused.
      */
-    public void registerItemRenderers()	
+    public void registerRenderers()	
     {        
         for (Item item : ArdaReflectionHelper.getAllArdaItems()) {
     		if (item == null) continue;
