@@ -1,0 +1,54 @@
+package lotr.arda.common.block.table;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lotr.arda.common.item.LOTRTABlockCraftingTableBase;
+import lotr.client.gui.LOTRGuiCraftingTable;
+import lotr.common.fac.LOTRFaction;
+import lotr.common.inventory.LOTRContainerCraftingTable;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.world.World;
+
+/**
+ * The Erebor dwarves' crafting table. It opens GUI 1, which the proxy serves with the Gui and
+ * Container below.
+ */
+public class DRBlockTableErebor extends LOTRTABlockCraftingTableBase {
+	/** What this table crafts; the proxy's screen and container for GUI 1 both read it. */
+	public static List<IRecipe> recipes = new ArrayList<IRecipe>();
+
+	public DRBlockTableErebor() {
+		// The dwarves of this code answer the host's dwarf faction; no faction of their own is
+		// made.
+		super(Material.field_151576_e, LOTRFaction.DURINS_FOLK, 1);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister iconregister) {
+		this.tableIcons[0] = iconregister.func_94245_a(this.func_149641_N() + "_bottom");
+		this.tableIcons[1] = iconregister.func_94245_a(this.func_149641_N() + "_top");
+		this.tableIcons[2] = iconregister.func_94245_a(this.func_149641_N() + "_side");
+	}
+
+	public static class Gui extends LOTRGuiCraftingTable {
+		public Gui(InventoryPlayer inv, World world, int x, int y, int z) {
+			super(new Container(inv, world, x, y, z), "erebor");
+		}
+	}
+
+	public static class Container extends LOTRContainerCraftingTable {
+		public Container(InventoryPlayer inv, World world, int x, int y, int z) {
+			// The table is the block that was used to open the screen.
+			super(inv, world, x, y, z, recipes, world.func_147439_a(x, y, z));
+		}
+	}
+}
