@@ -6,6 +6,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.FMLLaunchHandler;
 import cpw.mods.fml.relauncher.Side;
@@ -44,7 +45,7 @@ public class ModLauncher {
 		Side side = args.length > 0 && args[0].equals("client") ? Side.CLIENT : Side.SERVER;
 		MinecraftServer server = start(side, Arrays.asList(args).subList(Math.min(1, args.length), args.length));
 		System.out.println("Registered: " + GameRegistry.BLOCKS.size() + " blocks, " + GameRegistry.ITEMS.size() + " items, "
-				+ CraftingManager.func_77594_a().func_77592_b().size() + " recipes, " + LOTREntities.creatures.size() + " entities"
+				+ CraftingManager.func_77594_a().func_77592_b().size() + " recipes, " + (LOTREntities.creatures.size() + EntityRegistry.ENTITIES.size()) + " entities"
 				+ (server == null ? "" : ", " + server.func_71187_D().func_71555_a().size() + " commands"));
 		if (server != null) {
 			System.out.println("Online: " + String.join(", ", server.func_71213_z()) + ". Type a command; \"stop\" ends.");

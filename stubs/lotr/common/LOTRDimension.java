@@ -30,12 +30,10 @@ public enum LOTRDimension {
 			}
 		}
 
-		private final String regionName;
 		private LOTRDimension dimension;
 		public List<LOTRFaction> factionList = new ArrayList<>();
 
 		DimensionRegion(String name) {
-			this.regionName = name;
 		}
 
 		public void setDimension(LOTRDimension dimension) {
@@ -44,10 +42,6 @@ public enum LOTRDimension {
 
 		public LOTRDimension getDimension() {
 			return dimension;
-		}
-
-		public String codeName() {
-			return regionName;
 		}
 	}
 }

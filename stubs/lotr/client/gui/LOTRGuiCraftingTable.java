@@ -5,10 +5,7 @@ import net.minecraft.client.gui.inventory.GuiContainer;
 
 /** Stand-in for the host mod's crafting-table screen: shows its container under a name. */
 public class LOTRGuiCraftingTable extends GuiContainer {
-	public final String unlocalizedName;
-
 	public LOTRGuiCraftingTable(LOTRContainerCraftingTable container, String name) {
 		super(container);
-		this.unlocalizedName = name;
 	}
 }

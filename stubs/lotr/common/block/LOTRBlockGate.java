@@ -5,11 +5,8 @@ import net.minecraft.block.material.Material;
 
 /** Stand-in for the host mod's gates. */
 public class LOTRBlockGate extends Block {
-	private final boolean fullBlock;
-
 	public LOTRBlockGate(Material material, boolean fullBlock) {
 		super(material);
-		this.fullBlock = fullBlock;
 	}
 
 	public static LOTRBlockGate createWooden(boolean fullBlock) {

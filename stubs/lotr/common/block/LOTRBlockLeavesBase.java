@@ -10,14 +10,11 @@ import net.minecraft.world.World;
 
 /** Stand-in for the host mod's leaves: named leaves per metadata, which drop saplings and special drops. */
 public class LOTRBlockLeavesBase extends Block {
-	private String[] leafNames;
-
 	public LOTRBlockLeavesBase() {
 		super(Material.field_151585_k);
 	}
 
 	protected void setLeafNames(String... names) {
-		this.leafNames = names;
 	}
 
 	/** One in this many leaves drops a sapling. */

@@ -5,13 +5,10 @@ import net.minecraft.block.material.Material;
 
 /** Stand-in for the host mod's storage blocks: one block with a named metal per metadata. */
 public class LOTRBlockOreStorageBase extends Block {
-	private String[] oreStorageNames;
-
 	public LOTRBlockOreStorageBase() {
 		super(Material.field_151576_e);
 	}
 
 	protected void setOreStorageNames(String... names) {
-		this.oreStorageNames = names;
 	}
 }

@@ -5,8 +5,6 @@ import net.minecraft.block.material.Material;
 
 /** Stand-in for the host mod's pillars: one block with a named pillar per metadata. */
 public class LOTRBlockPillarBase extends Block {
-	private String[] pillarNames;
-
 	public LOTRBlockPillarBase() {
 		this(Material.field_151576_e);
 	}
@@ -16,6 +14,5 @@ public class LOTRBlockPillarBase extends Block {
 	}
 
 	protected void setPillarNames(String... names) {
-		this.pillarNames = names;
 	}
 }

@@ -5,13 +5,10 @@ import net.minecraft.block.material.Material;
 
 /** Stand-in for the host mod's planks: one block with a named plank per metadata. */
 public class LOTRBlockPlanksBase extends Block {
-	private String[] plankTypes;
-
 	public LOTRBlockPlanksBase() {
 		super(Material.field_151575_d);
 	}
 
 	protected void setPlankTypes(String... types) {
-		this.plankTypes = types;
 	}
 }

@@ -4,12 +4,7 @@ import net.minecraft.block.Block;
 
 /** Stand-in for the host mod's walls: a wall per metadata of a block. */
 public class LOTRBlockWallBase extends Block {
-	private final Block baseBlock;
-	private final int numTypes;
-
 	public LOTRBlockWallBase(Block block, int types) {
 		super(block.func_149688_o());
-		this.baseBlock = block;
-		this.numTypes = types;
 	}
 }

@@ -105,10 +105,6 @@ public enum LOTRFaction {
 		return null;
 	}
 
-	public LOTRFactionRank getPledgeRank() {
-		return pledgeRank;
-	}
-
 	void setPledgeRank(LOTRFactionRank rank) {
 		this.pledgeRank = rank;
 	}

@@ -6,8 +6,6 @@ public class LOTRFactionRank implements Comparable<LOTRFactionRank> {
 	public final float alignment;
 	public final String name;
 	private boolean isGendered;
-	private boolean hasAchievement;
-	private boolean hasTitle;
 
 	public LOTRFactionRank(LOTRFaction faction, float alignment, String name) {
 		this.fac = faction;
@@ -29,12 +27,10 @@ public class LOTRFactionRank implements Comparable<LOTRFactionRank> {
 	}
 
 	public LOTRFactionRank makeAchievement() {
-		this.hasAchievement = true;
 		return this;
 	}
 
 	public LOTRFactionRank makeTitle() {
-		this.hasTitle = true;
 		return this;
 	}
 

@@ -15,13 +15,6 @@ public class LOTRFactionRelations {
 		defaultMap.put(key(f1, f2), relation);
 	}
 
-	public static Relation getRelations(LOTRFaction f1, LOTRFaction f2) {
-		if (f1 == f2) {
-			return Relation.ALLY;
-		}
-		return defaultMap.getOrDefault(key(f1, f2), Relation.NEUTRAL);
-	}
-
 	/** How two factions stand towards each other. */
 	public enum Relation {
 		ALLY,

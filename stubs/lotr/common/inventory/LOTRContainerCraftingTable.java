@@ -11,10 +11,8 @@ import net.minecraft.world.World;
 public class LOTRContainerCraftingTable extends Container {
 	public final List recipeList;
 	public final Block tableBlock;
-	private final World worldObj;
 
 	public LOTRContainerCraftingTable(InventoryPlayer inv, World world, int x, int y, int z, List recipes, Block table) {
-		this.worldObj = world;
 		this.recipeList = recipes;
 		this.tableBlock = table;
 	}

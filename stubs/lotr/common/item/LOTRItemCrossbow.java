@@ -4,9 +4,6 @@ import net.minecraft.item.Item;
 
 /** Stand-in for the host mod's crossbows. */
 public class LOTRItemCrossbow extends Item {
-	private final Item.ToolMaterial crossbowMaterial;
-
 	public LOTRItemCrossbow(LOTRMaterial material) {
-		this.crossbowMaterial = material.toToolMaterial();
 	}
 }

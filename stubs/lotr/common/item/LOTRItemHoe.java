@@ -4,10 +4,7 @@ import net.minecraft.item.Item;
 
 /** Stand-in for the host mod's hoes: a hoe of a host material. */
 public class LOTRItemHoe extends Item {
-	private final Item.ToolMaterial material;
-
 	public LOTRItemHoe(LOTRMaterial material) {
-		this.material = material.toToolMaterial();
 		func_77625_d(1);
 	}
 }

@@ -4,9 +4,6 @@ import lotr.common.fac.LOTRFaction;
 
 /** Stand-in for the host mod's packet that tells of a player's pledge. The network is not rebuilt. */
 public class LOTRPacketPledgeSet {
-	public final LOTRFaction pledgeFac;
-
 	public LOTRPacketPledgeSet(LOTRFaction faction) {
-		this.pledgeFac = faction;
 	}
 }

@@ -4,15 +4,10 @@ package lotr.common.quest;
 public abstract class LOTRMiniQuest {
 	/** Makes quests of one kind; its reward factor scales what a quest pays. */
 	public abstract static class QuestFactoryBase<Q extends LOTRMiniQuest> {
-		private final String questName;
-		private float rewardFactor = 1.0F;
-
 		public QuestFactoryBase(String name) {
-			this.questName = name;
 		}
 
 		public QuestFactoryBase<Q> setRewardFactor(float factor) {
-			this.rewardFactor = factor;
 			return this;
 		}
 	}

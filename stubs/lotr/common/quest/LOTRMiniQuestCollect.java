@@ -6,18 +6,11 @@ import net.minecraft.item.ItemStack;
 public abstract class LOTRMiniQuestCollect extends LOTRMiniQuest {
 	/** Makes quests to collect some of an item. */
 	public static class QFCollect extends QuestFactoryBase<LOTRMiniQuestCollect> {
-		private ItemStack collectItem;
-		private int minTarget;
-		private int maxTarget;
-
 		public QFCollect(String name) {
 			super(name);
 		}
 
 		public QFCollect setCollectItem(ItemStack item, int min, int max) {
-			this.collectItem = item;
-			this.minTarget = min;
-			this.maxTarget = max;
 			return this;
 		}
 	}

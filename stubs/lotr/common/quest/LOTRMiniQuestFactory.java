@@ -9,11 +9,9 @@ import lotr.common.LOTRAchievement;
 public enum LOTRMiniQuestFactory {
 	;
 
-	private final String baseName;
 	private List<LOTRMiniQuest.QuestFactoryBase> questFactories = new ArrayList<>();
 	private LOTRAchievement achievement;
 
 	LOTRMiniQuestFactory(String name) {
-		this.baseName = name;
 	}
 }

@@ -6,11 +6,9 @@ import net.minecraft.item.crafting.IRecipe;
 
 /** Stand-in for the host mod's recipe that poisons a weapon. */
 public class LOTRRecipePoisonWeapon implements IRecipe {
-	private final Item inputWeapon;
 	private final Item resultWeapon;
 
 	public LOTRRecipePoisonWeapon(Item weapon, Item poisoned) {
-		this.inputWeapon = weapon;
 		this.resultWeapon = poisoned;
 	}
 

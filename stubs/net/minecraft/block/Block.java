@@ -47,8 +47,6 @@ public class Block {
 	protected String field_149768_d;
 	private String unlocalizedName = "";
 	private CreativeTabs tab;
-	private boolean tickRandomly;
-	private float lightValue;
 
 	protected Block(Material material) {
 		this.field_149764_J = material;
@@ -110,21 +108,14 @@ public class Block {
 	}
 
 	public Block func_149715_a(float light) {
-		this.lightValue = light;
 		return this;
 	}
 
 	public Block func_149675_a(boolean ticks) {
-		this.tickRandomly = ticks;
 		return this;
 	}
 
 	public Block func_149649_H() {
-		return this;
-	}
-
-	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
 		return this;
 	}
 

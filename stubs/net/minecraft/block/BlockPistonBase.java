@@ -8,15 +8,8 @@ import net.minecraft.world.World;
  * 8 says it is extended. Pushing blocks is the world's part, which is not rebuilt.
  */
 public class BlockPistonBase extends Block {
-	protected final boolean field_150082_a;
-
 	public BlockPistonBase(boolean sticky) {
 		super(Material.field_151576_e);
-		this.field_150082_a = sticky;
-	}
-
-	public static int func_150076_b(int meta) {
-		return meta & 7;
 	}
 
 	public static boolean func_150075_c(int meta) {

@@ -26,7 +26,6 @@ public abstract class Entity {
 	public double field_70181_x;
 	public double field_70179_y;
 	public float field_70177_z;
-	public float field_70125_A;
 	public AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
 	public boolean field_70123_F;
 	public boolean field_70128_L;
@@ -75,7 +74,6 @@ public abstract class Entity {
 		this.field_70167_r = y;
 		this.field_70166_s = z;
 		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
 		func_70107_b(x, y, z);
 	}
 

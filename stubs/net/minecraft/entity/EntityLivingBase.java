@@ -35,10 +35,6 @@ public abstract class EntityLivingBase extends Entity {
 		return equipment[slot];
 	}
 
-	public void func_70062_b(int slot, ItemStack stack) {
-		equipment[slot] = stack;
-	}
-
 	public boolean func_70631_g_() {
 		return false;
 	}

@@ -22,10 +22,8 @@ public class Item {
 
 	protected IIcon field_77791_bV;
 	protected String field_111218_cA;
-	protected boolean field_77787_bX;
 	private String unlocalizedName;
 	private CreativeTabs tab;
-	private int maxStackSize = 64;
 
 	public Item() {
 	}
@@ -76,12 +74,10 @@ public class Item {
 	}
 
 	public Item func_77625_d(int size) {
-		this.maxStackSize = size;
 		return this;
 	}
 
 	public Item func_77627_a(boolean hasSubtypes) {
-		this.field_77787_bX = hasSubtypes;
 		return this;
 	}
 
@@ -142,18 +138,8 @@ public class Item {
 		LOTR_BLACK_NUMENOREAN(2, 250, 6.0F, 2.0F, 10);
 
 		public Item customCraftingMaterial;
-		private int harvestLevel;
-		private int maxUses;
-		private float efficiency;
-		private float damage;
-		private int enchantability;
 
 		private ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 
 		public ItemStack getRepairItemStack() {

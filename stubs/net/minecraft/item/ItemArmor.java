@@ -2,12 +2,10 @@ package net.minecraft.item;
 
 /** Stand-in for the game's ItemArmor: a piece of armour of an armour material. */
 public class ItemArmor extends Item {
-	public final int field_77881_a;
 	private final ItemArmor.ArmorMaterial material;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
 		this.material = material;
-		this.field_77881_a = armorType;
 		func_77625_d(1);
 	}
 
@@ -34,14 +32,8 @@ public class ItemArmor extends Item {
 		LOTR_BLACK_NUMENOREAN(15, new int[] { 2, 6, 5, 2 }, 10);
 
 		public Item customCraftingMaterial;
-		private int durability;
-		private int[] reductionAmounts;
-		private int enchantability;
 
 		private ArmorMaterial(int durability, int[] reductionAmounts, int enchantability) {
-			this.durability = durability;
-			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
 		}
 	}
 }

@@ -5,12 +5,7 @@ import net.minecraft.block.BlockSlab;
 
 /** Stand-in for the game's ItemSlab: the item of a single or double slab. */
 public class ItemSlab extends ItemBlock {
-	private final BlockSlab singleSlab;
-	private final BlockSlab doubleSlab;
-
 	public ItemSlab(Block block, BlockSlab singleSlab, BlockSlab doubleSlab, boolean isDouble) {
 		super(block);
-		this.singleSlab = singleSlab;
-		this.doubleSlab = doubleSlab;
 	}
 }

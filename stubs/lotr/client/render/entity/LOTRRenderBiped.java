@@ -5,10 +5,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 
 /** Stand-in for the host mod's renderer of two-legged NPCs. Drawing is not rebuilt. */
 public abstract class LOTRRenderBiped extends RenderLiving {
-	public ModelBiped modelBipedMain;
-
 	public LOTRRenderBiped(ModelBiped model, float shadowSize) {
 		super(model, shadowSize);
-		this.modelBipedMain = model;
 	}
 }

@@ -46,10 +46,6 @@ public class LOTREntityBanner extends Entity {
 		return placingPlayer;
 	}
 
-	public void setPlacingPlayer(EntityPlayer player) {
-		this.placingPlayer = player;
-	}
-
 	/** A placed banner protects the land about it, unless it is placed by nobody. */
 	public boolean isProtectingTerritory() {
 		return placingPlayer != null || structureProtection;

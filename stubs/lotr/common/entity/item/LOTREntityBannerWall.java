@@ -6,10 +6,6 @@ import net.minecraft.world.World;
 
 /** Stand-in for the host mod's wall banner: hung at a block, facing a direction, of a type. */
 public class LOTREntityBannerWall extends Entity {
-	public int xPosition;
-	public int yPosition;
-	public int zPosition;
-	public int direction;
 	private LOTRItemBanner.BannerType bannerType = LOTRItemBanner.BannerType.RANGER_NORTH;
 
 	public LOTREntityBannerWall(World world) {
@@ -18,10 +14,6 @@ public class LOTREntityBannerWall extends Entity {
 
 	public LOTREntityBannerWall(World world, int x, int y, int z, int direction) {
 		this(world);
-		this.xPosition = x;
-		this.yPosition = y;
-		this.zPosition = z;
-		this.direction = direction;
 		func_70107_b(x + 0.5D, y, z + 0.5D);
 	}
 

@@ -9,8 +9,4 @@ public class LOTRHiredNPCInfo {
 	public EntityPlayer getHiringPlayer() {
 		return hiringPlayer;
 	}
-
-	public void setHiringPlayer(EntityPlayer player) {
-		this.hiringPlayer = player;
-	}
 }

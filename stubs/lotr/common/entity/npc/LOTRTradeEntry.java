@@ -4,11 +4,6 @@ import net.minecraft.item.ItemStack;
 
 /** Stand-in for the host mod's trade: a stack and its price. */
 public class LOTRTradeEntry {
-	private final ItemStack tradeItem;
-	private final int tradeCost;
-
 	public LOTRTradeEntry(ItemStack item, int cost) {
-		this.tradeItem = item;
-		this.tradeCost = cost;
 	}
 }

@@ -2,11 +2,9 @@ package lotr.common.entity.npc;
 
 /** Stand-in for the host mod's hireable units, and the alignment they start at. */
 public class LOTRUnitTradeEntries {
-	public final float baseAlignment;
 	public LOTRUnitTradeEntry[] tradeEntries;
 
 	public LOTRUnitTradeEntries(float alignment, LOTRUnitTradeEntry[] entries) {
-		this.baseAlignment = alignment;
 		this.tradeEntries = entries;
 	}
 }

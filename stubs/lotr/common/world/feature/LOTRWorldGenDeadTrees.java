@@ -9,12 +9,10 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 /** Stand-in for the host mod's tree generator of this shape. The world is not generated: it grows nothing. */
 public class LOTRWorldGenDeadTrees extends WorldGenAbstractTree {
 	private final Block woodBlock;
-	private final int woodMeta;
 
 	public LOTRWorldGenDeadTrees(Block wood, int woodMeta) {
 		super(false);
 		this.woodBlock = wood;
-		this.woodMeta = woodMeta;
 	}
 
 	@Override

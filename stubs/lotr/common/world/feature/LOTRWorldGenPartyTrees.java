@@ -9,16 +9,12 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 /** Stand-in for the host mod's tree generator of this shape. The world is not generated: it grows nothing. */
 public class LOTRWorldGenPartyTrees extends WorldGenAbstractTree {
 	private final Block woodBlock;
-	private final int woodMeta;
 	private final Block leafBlock;
-	private final int leafMeta;
 
 	public LOTRWorldGenPartyTrees(Block wood, int woodMeta, Block leaf, int leafMeta) {
 		super(false);
 		this.woodBlock = wood;
-		this.woodMeta = woodMeta;
 		this.leafBlock = leaf;
-		this.leafMeta = leafMeta;
 	}
 
 	@Override

@@ -26,8 +26,4 @@ public enum LOTRInvasions {
 		this.invasionFaction = faction;
 		this.subfaction = name;
 	}
-
-	public String codeName() {
-		return subfaction;
-	}
 }

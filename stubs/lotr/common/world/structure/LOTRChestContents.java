@@ -11,8 +11,6 @@ public class LOTRChestContents {
 	public static LOTRChestContents DWARF_HOUSE_LARDER = new LOTRChestContents(1, 2, new WeightedRandomChestContent[] { new WeightedRandomChestContent(new ItemStack(Items.field_151034_e), 1, 3, 10) });
 	public static LOTRChestContents DWARVEN_MINE_CORRIDOR = new LOTRChestContents(1, 2, new WeightedRandomChestContent[] { new WeightedRandomChestContent(new ItemStack(Items.field_151044_h), 1, 3, 10) });
 
-	private final int minItems;
-	private final int maxItems;
 	public WeightedRandomChestContent[] items;
 	private boolean pouches;
 	private LOTRFoods vesselFoods;
@@ -20,8 +18,6 @@ public class LOTRChestContents {
 	private LOTRLore.LoreCategory[] loreCategories;
 
 	public LOTRChestContents(int min, int max, WeightedRandomChestContent[] items) {
-		this.minItems = min;
-		this.maxItems = max;
 		this.items = items;
 	}
 }

@@ -5,9 +5,6 @@ import java.util.List;
 
 /** Stand-in for the game's ModelRenderer: a model part, its pivot, angles, whether it shows, and its children; drawing is not rebuilt. */
 public class ModelRenderer {
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
@@ -18,9 +15,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		this.field_78800_c = x;
-		this.field_78797_d = y;
-		this.field_78798_e = z;
 	}
 
 	public void func_78790_a(float x, float y, float z, int width, int height, int depth, float inflate) {

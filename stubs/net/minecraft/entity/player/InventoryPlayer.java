@@ -6,9 +6,7 @@ import net.minecraft.item.ItemStack;
 public class InventoryPlayer {
 	public ItemStack[] field_70462_a = new ItemStack[36];
 	public int field_70461_c;
-	public EntityPlayer field_70458_d;
 
 	public InventoryPlayer(EntityPlayer player) {
-		this.field_70458_d = player;
 	}
 }

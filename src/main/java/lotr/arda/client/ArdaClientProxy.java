@@ -150,6 +150,7 @@ public class ArdaClientProxy extends ArdaServerProxy implements IResourceManager
 	{
 		ArdaLabels.registerLabels();
 		((IReloadableResourceManager)Minecraft.func_71410_x().func_110442_L()).func_110542_a(mapChanger);
+		((IReloadableResourceManager)Minecraft.func_71410_x().func_110442_L()).func_110542_a(new ArdaClientEventHandler());
 	}
 	
 	@Override

@@ -6,13 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.relauncher.ReflectionHelper;
-import cpw.mods.fml.relauncher.Side;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
+import lotr.arda.Start;
 import lotr.arda.client.render.entity.animal.LOTRRenderEagle;
 import lotr.arda.client.render.entity.animal.MumakilRender;
 import lotr.arda.client.render.entity.npc.DRRenderDwarf;
@@ -47,6 +46,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.StatCollector;
+import net.minecraft.util.StringTranslate;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
 
@@ -63,7 +64,7 @@ public class ClientLoadTest {
 		// The mod itself sets no crossbow and none of its large items: given here before the load.
 		ArdaItems.tolInGaurhothCrossbow = new LOTRItemCrossbow(LOTRMaterial.GONDOR);
 		LOTRTAItemsLarge.dwarvenbow = new LOTRItemBow(LOTRMaterial.GONDOR).func_111206_d("arda:dwarven_bow");
-		Class.forName("ModLauncher").getMethod("start", Side.class, List.class).invoke(null, Side.CLIENT, List.of());
+		Start.client();
 	}
 
 	private static IItemRenderer rendererOf(Item item) {
@@ -119,9 +120,11 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void aResourceReloadPutsTheModsMapImageBack() {
+	public void aResourceReloadPutsTheModsMapImageAndTranslationsBack() {
 		ReflectionHelper.setPrivateValue(LOTRGuiMap.class, null, new ResourceLocation("lotr:map/map.png"), "mapTexture");
+		StringTranslate.inject(Map.of("lotr.faction.GONDOR.name", "Gondor"));
 		((IReloadableResourceManager) Minecraft.func_71410_x().func_110442_L()).func_110541_a(new ArrayList<>());
 		assertEquals(new ResourceLocation("arda:map/map.png"), ReflectionHelper.getPrivateValue(LOTRGuiMap.class, null, "mapTexture"));
+		assertEquals("Gondor of Arda", StatCollector.func_74837_a("lotr.faction.GONDOR.name"));
 	}
 }

@@ -32,7 +32,6 @@ import lotr.common.LOTRLevelData;
 import lotr.common.fac.LOTRFaction;
 import lotr.common.item.LOTRItemBanner;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;

@@ -45,7 +45,6 @@ import lotr.common.world.feature.LOTRWorldGenSimpleTrees;
 import lotr.common.world.genlayer.LOTRGenLayerWorld;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;

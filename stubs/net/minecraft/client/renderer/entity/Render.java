@@ -5,8 +5,6 @@ import net.minecraft.util.ResourceLocation;
 
 /** Stand-in for the game's Render: draws an entity of one kind. Drawing is not rebuilt. */
 public abstract class Render {
-	protected float field_76989_e;
-
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
 	}
 

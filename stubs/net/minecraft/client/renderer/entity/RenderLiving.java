@@ -7,16 +7,10 @@ import net.minecraft.entity.EntityLivingBase;
 
 /** Stand-in for the game's RenderLiving: draws a creature with its main and pass models. */
 public abstract class RenderLiving extends Render {
-	protected ModelBase field_77045_g;
-	protected ModelBase field_77046_h;
-
 	public RenderLiving(ModelBase model, float shadowSize) {
-		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	public void func_77042_a(ModelBase passModel) {
-		this.field_77046_h = passModel;
 	}
 
 	public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {

@@ -2,11 +2,9 @@ package net.minecraft.entity.ai.attributes;
 
 /** Stand-in for the game's IAttributeInstance: an entity's value of one attribute. */
 public class IAttributeInstance {
-	private final IAttribute attribute;
 	private double value;
 
 	public IAttributeInstance(IAttribute attribute) {
-		this.attribute = attribute;
 	}
 
 	public void func_111128_a(double value) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.common.network.NetworkRegistry;
-import cpw.mods.fml.relauncher.Side;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -15,6 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import lotr.arda.Start;
 import lotr.arda.common.Arda;
 import lotr.arda.common.block.ArdaBlocks;
 import lotr.arda.common.block.table.DRBlockTableErebor;
@@ -40,7 +40,7 @@ public class DwarvenRealmsServerTest {
 
 	@BeforeClass
 	public static void load() throws Exception {
-		server = (MinecraftServer) Class.forName("ModLauncher").getMethod("start", Side.class, List.class).invoke(null, Side.SERVER, List.of("Crafter"));
+		server = Start.server("Crafter");
 	}
 
 	@Test

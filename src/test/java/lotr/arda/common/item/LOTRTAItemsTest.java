@@ -6,10 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import cpw.mods.fml.relauncher.Side;
 
-import java.util.List;
 
+import lotr.arda.Start;
 import lotr.common.inventory.LOTRContainerCraftingTable;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
@@ -31,7 +30,7 @@ public class LOTRTAItemsTest {
 
 	@BeforeClass
 	public static void load() throws Exception {
-		server = (MinecraftServer) Class.forName("ModLauncher").getMethod("start", Side.class, List.class).invoke(null, Side.SERVER, List.of());
+		server = Start.server();
 		scaffold = LOTRTAItems.scaffoldblock;
 	}
 

@@ -5,10 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
-import cpw.mods.fml.relauncher.Side;
 
 import java.util.List;
 
+import lotr.arda.Start;
 import lotr.arda.common.Arda;
 import lotr.arda.common.block.ArdaBlocks;
 import lotr.common.inventory.LOTRContainerCraftingTable;
@@ -26,7 +26,7 @@ import org.junit.Test;
 public class TableScreensClientTest {
 	@BeforeClass
 	public static void load() throws Exception {
-		Class.forName("ModLauncher").getMethod("start", Side.class, List.class).invoke(null, Side.CLIENT, List.of());
+		Start.client();
 	}
 
 	@Test

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import lotr.arda.common.block.ArdaBlocks;
 
-import net.minecraft.block.Block;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 
