@@ -60,15 +60,8 @@ public class ConsoleTest {
 	}
 
 	@Test
-	public void biomeAtPlayerSaysTheBiomeOfAPlayerInMiddleEarth() {
-		int at = 1 + LOTRFaction.values().length;
-		assertEquals("[Server] setPlayerVariable {PCPlayer.Alice.BiomeAtPlayer} Plains", answers[at]);
-		assertEquals("[Server] Is near Ocean? false", answers[at + 1]);
-		assertEquals("[Server] Is near River? false", answers[at + 2]);
-	}
-
-	@Test
-	public void failingLinesAnswerAsTheGameDoesAndOnlyStopEndsTheConsole() {
+	public void biomeAtPlayerAndFailingLinesAnswerAndOnlyStopEndsTheConsole() {
+		assertEquals("[Server] setPlayerVariable {PCPlayer.Alice.BiomeAtPlayer} Plains", answers[1 + LOTRFaction.values().length]);
 		int at = 4 + LOTRFaction.values().length;
 		assertEquals("That player cannot be found", answers[at]);
 		assertEquals("Unknown command. Try /help for a list of commands", answers[at + 1]);

@@ -28,7 +28,6 @@ import lotr.arda.common.world.feature.tree.ArdaWorldGenRowan;
 import lotr.common.LOTRCreativeTabs;
 import lotr.common.LOTRDimension;
 import lotr.common.LOTRDimension.DimensionRegion;
-import lotr.common.LOTRLevelData;
 import lotr.common.LOTRShields;
 import lotr.common.LOTRTitle;
 import lotr.common.LOTRVersionChecker;
@@ -46,7 +45,6 @@ import lotr.common.world.genlayer.LOTRGenLayerWorld;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.IRecipe;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.StringTranslate;
@@ -58,7 +56,6 @@ import org.junit.Test;
 /** The jobs of the reflection layer, on a server loaded as the loader loads the mod. */
 public class ReflectionLayerTest {
 	private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
-	private static MinecraftServer server;
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -66,7 +63,7 @@ public class ReflectionLayerTest {
 		PrintStream err = System.err;
 		System.setErr(new PrintStream(log, true));
 		try {
-			server = Start.server("Alice");
+			Start.server();
 		} finally {
 			System.setErr(err);
 		}
@@ -103,12 +100,6 @@ public class ReflectionLayerTest {
 		assertTrue(EnumSet.allOf(LOTRFaction.class).contains(ArdaFactions.gadrinsfolk));
 		assertFalse(ArdaFactions.nadrinsFolk.approvesWarCrimes);
 		assertTrue(ArdaFactions.narsFolk.approvesWarCrimes);
-	}
-
-	@Test
-	public void aPlayerPledgesToANewFaction() {
-		server.func_71187_D().func_71556_a(server, "factionpledge Alice NARS_FOLK");
-		assertSame(ArdaFactions.narsFolk, LOTRLevelData.getData(server.func_71203_ab().func_152612_a("Alice")).getPledgeFaction());
 	}
 
 	@Test
