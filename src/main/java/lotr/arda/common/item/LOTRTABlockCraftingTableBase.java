@@ -8,6 +8,7 @@ import lotr.common.fac.LOTRFaction;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -28,6 +29,15 @@ public class LOTRTABlockCraftingTableBase extends Block {
 		func_149711_c(2.5F);
 		this.tableFaction = faction;
 		this.tableGUIID = guiID;
+	}
+
+	/** The texture name with "_bottom", "_top" and "_side". */
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister iconregister) {
+		tableIcons[0] = iconregister.func_94245_a(func_149641_N() + "_bottom");
+		tableIcons[1] = iconregister.func_94245_a(func_149641_N() + "_top");
+		tableIcons[2] = iconregister.func_94245_a(func_149641_N() + "_side");
 	}
 
 	@Override

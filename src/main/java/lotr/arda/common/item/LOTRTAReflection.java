@@ -1,6 +1,5 @@
 package lotr.arda.common.item;
 
-import cpw.mods.fml.common.FMLLog;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.ReflectionHelper;
 
@@ -359,15 +358,7 @@ public class LOTRTAReflection {
 
 	/** Adds each bank as the speech loader does: a "!RANDOM" line makes it a bank said in turn. */
 	public static void addSpeechBanks(Map<String, String[]> banks) {
-		for (Map.Entry<String, String[]> bank : banks.entrySet()) {
-			ArrayList<String> lines = new ArrayList<>(Arrays.asList(bank.getValue()));
-			boolean random = !lines.removeIf("!RANDOM"::equals);
-			if (lines.isEmpty()) {
-				FMLLog.severe("LOTR speech bank " + bank.getKey() + " is empty!");
-				continue;
-			}
-			LOTRTASpeeches.addSpeechBank(bank.getKey(), random, lines);
-		}
+		LOTRTASpeeches.addSpeechBanks(banks);
 	}
 
 	public static void addNameBanks(Map<String, String[]> banks) {

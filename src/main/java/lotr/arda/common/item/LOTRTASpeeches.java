@@ -18,7 +18,10 @@ public class LOTRTASpeeches {
 	 * dropped and sets the bank's random flag to false.
 	 */
 	public static void loadSpeechBanks(Object mod) {
-		 Map<String, String[]> speechStrings = StringBanks.loadStringBank(mod, "speech", "txt");
+		 addSpeechBanks(StringBanks.loadStringBank(mod, "speech", "txt"));
+	}
+
+	static void addSpeechBanks(Map<String, String[]> speechStrings) {
 	        for (Map.Entry<String, String[]> entry : speechStrings.entrySet()) {
 	            String name = entry.getKey();
 	            String[] lines = entry.getValue();
@@ -40,7 +43,7 @@ public class LOTRTASpeeches {
 	        }
 	    }
 
-	    static void addSpeechBank(String name, boolean random, ArrayList<String> speeches) {
+	    private static void addSpeechBank(String name, boolean random, ArrayList<String> speeches) {
 	        // The speech bank type is a private nested class of LOTRSpeech, so it is built and registered reflectively
 	        Class<?> clazz = LOTRSpeech.class.getDeclaredClasses()[0];
 	        Object bank = null;

@@ -1,19 +1,14 @@
 package lotr.arda.common.block.table;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import lotr.arda.common.block.ArdaBlocks;
 import lotr.arda.common.item.LOTRTABlockCraftingTableBase;
-import lotr.client.gui.LOTRGuiCraftingTable;
+import lotr.arda.common.item.LOTRTACraftingTableHelper;
 import lotr.common.fac.LOTRFaction;
-import lotr.common.inventory.LOTRContainerCraftingTable;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.world.World;
@@ -38,24 +33,16 @@ public class LOTRBlockTableYellowMountains extends LOTRTABlockCraftingTableBase 
 		ArdaBlocks.nameAndRegisterBlock(ArdaBlocks.craftingTableYellowMountains, "craftingTableYellowMountains");
 	}
 
-	@Override
-	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister iconregister) {
-		this.tableIcons[0] = iconregister.func_94245_a(this.func_149641_N() + "_bottom");
-		this.tableIcons[1] = iconregister.func_94245_a(this.func_149641_N() + "_top");
-		this.tableIcons[2] = iconregister.func_94245_a(this.func_149641_N() + "_side");
-	}
-
-	public static class Gui extends LOTRGuiCraftingTable {
+	public static class Gui extends LOTRTACraftingTableHelper.AllGui {
 		public Gui(InventoryPlayer inv, World world, int x, int y, int z) {
-			super(new Container(inv, world, x, y, z), "yellowMountains");
+			// The table is the block that was used to open the screen.
+			super(inv, world, x, y, z, "yellowMountains", recipes, world.func_147439_a(x, y, z), null);
 		}
 	}
 
-	public static class Container extends LOTRContainerCraftingTable {
+	public static class Container extends LOTRTACraftingTableHelper.AllContainer {
 		public Container(InventoryPlayer inv, World world, int x, int y, int z) {
-			// The table is the block that was used to open the screen.
-			super(inv, world, x, y, z, recipes, world.func_147439_a(x, y, z));
+			super(inv, world, x, y, z, recipes, world.func_147439_a(x, y, z), null);
 		}
 	}
 }
