@@ -10,10 +10,7 @@ import net.minecraft.item.crafting.IRecipe;
  */
 public class LOTRTARecipes {
 
-	/**
-	 * The vertical-slab table's recipes. Made with the class, not in mainRegistery(), because
-	 * LOTRTAItems.setup() hands this same list to the table before mainRegistery() runs.
-	 */
+	/** The vertical-slab table's recipes, read by LOTRTACraftingTableHelper.VerticalslabContainer. */
 	public static List<IRecipe> verticalslabsrecipe = new ArrayList<IRecipe>();
 
 	/**

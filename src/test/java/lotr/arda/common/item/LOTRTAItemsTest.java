@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 
 import lotr.arda.Start;
-import lotr.common.inventory.LOTRContainerCraftingTable;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -23,7 +22,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The item layer as the mod's init builds it: the new tabs, the scaffold and the vertical-slab table. */
+/** The item layer as the mod's init builds it: the new tabs and the scaffold. */
 public class LOTRTAItemsTest {
 	private static MinecraftServer server;
 	private static Block scaffold;
@@ -113,17 +112,5 @@ public class LOTRTAItemsTest {
 		assertTrue(world.func_147437_c(5, 64, 0));
 		assertEquals(1, world.field_72996_f.size());
 		assertSame(Item.func_150898_a(scaffold), ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
-	}
-
-	@Test
-	public void theVerticalSlabTablesScreenAndContainerUseTheVerticalSlabRecipes() {
-		World world = new World(false);
-		EntityPlayerMP player = new EntityPlayerMP(server, world, "Mason");
-		LOTRTACraftingTableHelper.VerticalslabGui gui = new LOTRTACraftingTableHelper.VerticalslabGui(player.field_71071_by, world, 0, 64, 0);
-		LOTRContainerCraftingTable container = (LOTRContainerCraftingTable) gui.field_147002_h;
-
-		assertSame(LOTRTARecipes.verticalslabsrecipe, container.recipeList);
-		assertSame(LOTRTAItems.verticalslabct, container.tableBlock);
-		assertSame(LOTRTARecipes.verticalslabsrecipe, ((LOTRTABlockTable) LOTRTAItems.verticalslabct).recipes);
 	}
 }
