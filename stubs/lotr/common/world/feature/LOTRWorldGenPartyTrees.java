@@ -9,12 +9,10 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 /** Stand-in for the host mod's tree generator of this shape. The world is not generated: it grows nothing. */
 public class LOTRWorldGenPartyTrees extends WorldGenAbstractTree {
 	private final Block woodBlock;
-	private final Block leafBlock;
 
 	public LOTRWorldGenPartyTrees(Block wood, int woodMeta, Block leaf, int leafMeta) {
 		super(false);
 		this.woodBlock = wood;
-		this.leafBlock = leaf;
 	}
 
 	@Override
