@@ -58,6 +58,8 @@ public class ServerCommandManager {
 		try {
 			command.func_71515_b(sender, Arrays.copyOfRange(words, 1, words.length));
 			return 1;
+		} catch (WrongUsageException e) {
+			sender.func_145747_a(new ChatComponentText(StatCollector.func_74837_a("commands.generic.usage", StatCollector.func_74837_a(e.getMessage(), e.func_74844_a()))));
 		} catch (CommandException e) {
 			sender.func_145747_a(new ChatComponentText(StatCollector.func_74837_a(e.getMessage(), e.func_74844_a())));
 		} catch (Throwable t) {

@@ -14,6 +14,7 @@ public class StringTranslate {
 	private StringTranslate() {
 		field_74816_c.put("commands.generic.notFound", "Unknown command. Try /help for a list of commands");
 		field_74816_c.put("commands.generic.player.notFound", "That player cannot be found");
+		field_74816_c.put("commands.generic.usage", "Usage: %s");
 		field_74816_c.put("commands.generic.exception", "An unknown error occurred while attempting to perform this command");
 	}
 

@@ -65,7 +65,7 @@ public class ConsoleTest {
 		int at = 4 + LOTRFaction.values().length;
 		assertEquals("That player cannot be found", answers[at]);
 		assertEquals("Unknown command. Try /help for a list of commands", answers[at + 1]);
-		assertEquals("An unknown error occurred while attempting to perform this command", answers[at + 2]);
+		assertEquals("Usage: /factionpledge <player> <faction>", answers[at + 2]);
 		assertEquals(at + 3, answers.length);
 		assertTrue(alice.isPledgedTo(ArdaFactions.narsFolk));
 	}

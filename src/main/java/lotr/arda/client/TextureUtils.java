@@ -87,12 +87,12 @@ public class TextureUtils {
 		
 		if (res == null)
 		{
-			try
+			// Both streams are closed when the try ends, whether it succeeds or throws.
+			try (InputStream inBase = mc.func_110442_L().func_110536_a(new ResourceLocation(armor.getArmorTexture())).func_110527_b();
+				InputStream inOverlay = mc.func_110442_L().func_110536_a(new ResourceLocation(armor.getOverlayTexture())).func_110527_b())
 			{
-                InputStream inBase = mc.func_110442_L().func_110536_a(new ResourceLocation(armor.getArmorTexture())).func_110527_b();
                 BufferedImage imgBase = ImageIO.read(inBase);
 
-				InputStream inOverlay = mc.func_110442_L().func_110536_a(new ResourceLocation(armor.getOverlayTexture())).func_110527_b();
 				BufferedImage imgOverlay = ImageIO.read(inOverlay);
 				
 				// The output takes the base image's size. A smaller overlay makes getRGB throw,

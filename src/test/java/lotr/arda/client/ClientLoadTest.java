@@ -1,5 +1,6 @@
 package lotr.arda.client;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import lotr.arda.Start;
+import lotr.arda.client.model.entity.animal.Eagle;
 import lotr.arda.client.render.entity.animal.LOTRRenderEagle;
 import lotr.arda.client.render.entity.animal.MumakilRender;
 import lotr.arda.client.render.entity.npc.DRRenderDwarf;
@@ -33,6 +35,7 @@ import lotr.client.render.item.LOTRRenderBow;
 import lotr.client.render.item.LOTRRenderCrossbow;
 import lotr.client.render.item.LOTRRenderElvenBlade;
 import lotr.common.LOTRVersionChecker;
+import lotr.common.entity.animal.LOTREntityBird;
 import lotr.common.entity.item.LOTREntityBanner;
 import lotr.common.entity.item.LOTREntityBannerWall;
 import lotr.common.item.LOTRItemBanner;
@@ -48,6 +51,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.StringTranslate;
+import net.minecraft.world.World;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
 
@@ -93,6 +97,22 @@ public class ClientLoadTest {
 		for (Class<?>[] pair : bound) {
 			assertEquals(pair[0].getName(), pair[1], renderers.get(pair[0]).getClass());
 		}
+	}
+
+	private static float[] pose(Eagle model, ArdaEntityEagle bird, boolean still) {
+		ReflectionHelper.setPrivateValue(LOTREntityBird.class, bird, still, "birdStill");
+		model.func_78087_a(0.0F, 0.0F, 7.0F, 0.0F, 0.0F, 0.0625F, bird);
+		return new float[] { model.JointNek.field_78795_f, model.JointNek2.field_78795_f, model.JointFlyB.field_78808_h,
+			model.JointFlyC.field_78808_h, model.JointFly12.field_78808_h, model.JointFly13.field_78808_h };
+	}
+
+	@Test
+	public void theEaglesPoseDependsOnlyOnWhetherItFliesNotOnWhatItDidBefore() {
+		ArdaEntityEagle bird = new ArdaEntityEagle(new World(true));
+		Eagle flown = new Eagle();
+		float[] flight = pose(flown, bird, false);
+		assertArrayEquals(pose(new Eagle(), bird, true), pose(flown, bird, true), 0.0F);
+		assertArrayEquals(flight, pose(flown, bird, false), 0.0F);
 	}
 
 	@Test

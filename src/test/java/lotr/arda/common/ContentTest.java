@@ -31,6 +31,7 @@ import lotr.common.LOTRDimension;
 import lotr.common.LOTRLevelData;
 import lotr.common.fac.LOTRFaction;
 import lotr.common.item.LOTRItemBanner;
+import lotr.common.world.biome.LOTRBiome;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -104,6 +105,10 @@ public class ContentTest {
 		faller.field_70181_x = -0.8D;
 		Arda.slimeBlock.func_149746_a(world, 0, 64, 0, faller, 6.0F);
 		assertEquals(0.0F, faller.field_70143_R, 0.0F);
+		// Another entity touching slime before the faller's collision does not take its bounce.
+		EntityItem other = new EntityItem(world, 5.5, 65, 5.5, new ItemStack(Items.field_151123_aH));
+		Arda.slimeBlock.func_149670_a(world, 5, 64, 5, other);
+		assertEquals(0.0D, other.field_70181_x, 0.0);
 		Arda.slimeBlock.func_149670_a(world, 0, 64, 0, faller);
 		assertEquals(0.8D, faller.field_70181_x, 1e-9);
 
@@ -199,7 +204,7 @@ public class ContentTest {
 			private final WorldChunkManager biomes = new WorldChunkManager() {
 				@Override
 				public BiomeGenBase func_76935_a(int x, int z) {
-					return x > 150 ? BiomeGenBase.field_76771_b : BiomeGenBase.field_76772_c;
+					return x > 150 ? LOTRBiome.ocean : BiomeGenBase.field_76772_c;
 				}
 			};
 

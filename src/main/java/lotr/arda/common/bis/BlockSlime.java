@@ -3,6 +3,10 @@ package lotr.arda.common.bis;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockBreakable;
 import net.minecraft.block.material.Material;
@@ -14,11 +18,9 @@ import net.minecraft.world.World;
 
 public class BlockSlime extends BlockBreakable {
 	/**
-	 * Held on the one block object, so a fall on any slime block sets the bounce that the next
-	 * collision anywhere uses.
+	 * The bounce each entity has fallen into, until its next collision with a slime block uses it.
 	 */
-	private boolean bounce = false;
-	private double howHigh = 0;
+	private final Map<Entity, Double> bounces = Collections.synchronizedMap(new WeakHashMap<Entity, Double>());
 
 	public BlockSlime() {
 		super("arda:slime",
@@ -69,9 +71,8 @@ public class BlockSlime extends BlockBreakable {
 			super.func_149746_a(world, X, Y, Z, entity, entityFallDistance);
 		} else {
 			entity.field_70143_R = 0;
-			bounce = true;
 			// The downward speed is stored flipped upward, e.g. landing at -0.8 bounces at 0.8.
-			howHigh = -entity.field_70181_x;
+			bounces.put(entity, -entity.field_70181_x);
 		}
 	}
 
@@ -81,9 +82,9 @@ public class BlockSlime extends BlockBreakable {
 	public void func_149670_a(World world, int X, int Y, int Z, Entity entity) {
 		if (!entity.func_70093_af()) {
 			// The bounce is applied once and then cleared.
-			if (bounce) {
+			Double howHigh = bounces.remove(entity);
+			if (howHigh != null) {
 				entity.field_70181_x = howHigh;
-				bounce = false;
 			} else if (Math.abs(entity.field_70181_x) < 0.1) {
 				double factor = 0.4 + Math.abs(entity.field_70181_x) * 0.2;
 				entity.field_70159_w *= factor;

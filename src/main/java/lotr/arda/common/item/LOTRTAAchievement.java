@@ -165,9 +165,8 @@ public class LOTRTAAchievement
     		// The new category is tied to the GONDOR faction.
     		caveworld = LOTRTAReflection.addAchievementCategory("CAVEWORLDS", LOTRFaction.GONDOR);
     		wicked = LOTRTAReflection.addAchievementCategory("WICKEDDWARVES", LOTRTAFactions.wickeddwarfs);
-    		// The categories passed here, including the new wicked category, are the exceptions to
-    		// the hiding. A category left out of the list, caveworld among them, is not passed as
-    		// an exception.
+    		// The categories passed here, including the new caveworld and wicked categories, are
+    		// the exceptions to the hiding.
     		LOTRTAReflection.hideCategoriesExcept(
     			LOTRAchievement.Category.GENERAL,
     			LOTRAchievement.Category.SHIRE,
@@ -206,6 +205,7 @@ public class LOTRTAAchievement
     			LOTRAchievement.Category.PERDOROGWAITH,
     			LOTRAchievement.Category.OCEAN,
     			LOTRAchievement.Category.UTUMNO, 
+    			caveworld,
     			wicked);
     	}
     }

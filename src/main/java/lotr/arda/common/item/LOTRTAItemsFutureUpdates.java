@@ -371,6 +371,7 @@ GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(LimestoneSmoothWall, 3)
 //slab 
 LOTRTAItemsFutureUpdates.SlabSetNormal.updateslab1 = new LOTRTAItemsFutureUpdates.SlabSetNormal(new Pair[] {Pair.of(andesiteBrick, 0), Pair.of(dioriteBrick, 0), Pair.of(GraniteBrick, 0),Pair.of(DaciteSmooth, 0),Pair.of(GabbroPolished, 0),Pair.of(GritStoneBrick, 0),Pair.of(LimestoneSmooth, 0)}, "updateslab1");
 //Farm
+parrotfood = new Item().func_77637_a(LOTRCreativeTabs.field_78027_g);
 registerItem(parrotfood,"parrotfood");
 //parrotfood
 GameRegistry.addRecipe(new ItemStack(parrotfood), new Object[] { "KBR","KBR","SXS", 'X',Items.field_151054_z,'K',LOTRTARegisterItem.FoodAdd.kiwi.foodname,'B',LOTRTARegisterItem.FoodAdd.Brussel.foodname,'R',LOTRTARegisterItem.FoodAdd.Radish.foodname,'S',LOTRTARegisterItem.FoodAdd.Strawberry.foodname });
@@ -391,25 +392,24 @@ GameRegistry.addRecipe(new ItemStack(parrotfood), new Object[] { "KBR","KBR","SX
 
 	public static void registerBlock(Block block, String name)
 	{
-		String prefixUnlocal = "tile:lotrta.";
+		String prefixUnlocal = "tile.";
 		// The texture path and the unlocalized name both come from name, so a block's texture file
 		// and its translation key must share the string passed in.
 		block.func_149658_d("lotrta:update/" + name);
 		block.func_149663_c(name);
-		// The registry name is the unlocalized name with its first 12 characters (the length of
-		// prefixUnlocal) cut off, so that name must be longer than 12 characters or substring
-		// throws. Renaming a block changes this key and so the saved identity of the block in
-		// existing worlds.
+		// The registry name is "tile." followed by the unlocalized name with prefixUnlocal cut
+		// off, that is by name. Renaming a block changes this key and so the saved identity of the
+		// block in existing worlds.
 		GameRegistry.registerBlock(block, "tile." + block.func_149739_a().substring(prefixUnlocal.length()));
 	}
 	
 	public static void registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name)
 	{
-		String prefixUnlocal = "tile:lotrta.";
+		String prefixUnlocal = "tile.";
 		block.func_149658_d("lotrta:update/" + name);
 		block.func_149663_c(name);
-		// Same rule as the two-argument form: the registered key drops the first 12 characters of
-		// the unlocalized name, and itemClass supplies the item form of the block.
+		// Same rule as the two-argument form: the registered key drops prefixUnlocal from the
+		// unlocalized name, and itemClass supplies the item form of the block.
 		GameRegistry.registerBlock(block, itemClass, "tile." + block.func_149739_a().substring(prefixUnlocal.length()));
 	
 	}

@@ -187,9 +187,9 @@ public class LOTRTARegisterItem
             this.TRADER_BUY = new LOTRTradeEntries(LOTRTradeEntries.TradeType.BUY, new LOTRTradeEntry[] { new LOTRTradeEntry(new ItemStack(LOTRMod.planks, 4, 9), 4), new LOTRTradeEntry(new ItemStack(Items.field_151032_g, 4), 3) });
             this.TRADER_SELL = new LOTRTradeEntries(LOTRTradeEntries.TradeType.SELL, new LOTRTradeEntry[] { new LOTRTradeEntry(new ItemStack(Items.field_151042_j), 3), new LOTRTradeEntry(new ItemStack(Items.field_151015_O, 3), 1), new LOTRTradeEntry(new ItemStack(Items.field_151007_F, 2), 1), new LOTRTradeEntry(new ItemStack(Items.field_151008_G), 2), new LOTRTradeEntry(new ItemStack(LOTRMod.mug), 1), new LOTRTradeEntry(new ItemStack(LOTRMod.mithrilNugget), 40), new LOTRTradeEntry(new ItemStack(LOTRMod.emerald), 15), new LOTRTradeEntry(new ItemStack(LOTRMod.opal), 10), new LOTRTradeEntry(new ItemStack(LOTRMod.pearl), 25), new LOTRTradeEntry(new ItemStack(LOTRMod.coral), 8) });
             // The trade tables are built from fixed arrays, then copied into growable lists so the
-            // optional sections below can append to them. The arrays are written back only at the
-            // end of the constructor, so any entry added after that point never reaches the
-            // traders.
+            // optional sections below can append to them. The arrays are written back near the end
+            // of the constructor, so any entry added to the lists after that point never reaches
+            // the traders.
             final ArrayList<LOTRTradeEntry> smithbuy = new ArrayList<LOTRTradeEntry>(Arrays.asList(this.SMITH_BUY.tradeEntries));
             final ArrayList<LOTRTradeEntry> smithsell = new ArrayList<LOTRTradeEntry>(Arrays.asList(this.SMITH_SELL.tradeEntries));
             final ArrayList<LOTRTradeEntry> traderbuy = new ArrayList<LOTRTradeEntry>(Arrays.asList(this.TRADER_BUY.tradeEntries));
@@ -583,12 +583,8 @@ public class LOTRTARegisterItem
                 tradersell.add(new LOTRTradeEntry(new ItemStack((Block)this.MetalBar), 16));
                 traderbuy.add(new LOTRTradeEntry(new ItemStack((Block)this.MetalBar), 16));
             }
-            // This adds food and drink entries to the trader's buy table based on the drinks
-            // argument. The tradeEntries of that table are reassigned a few lines below.
-            LOTRTAReflection.foodanddrinks(this.TRADER_BUY, drinks);
-            // These write-backs must stay the last steps of the constructor. Every optional
-            // section above appends to the local lists, not to the trade and chest objects, and
-            // anything appended later is lost.
+            // These write-backs come after every optional section above, which append to the
+            // local lists, not to the trade and chest objects, and anything appended later is lost.
             this.SMITH_BUY.tradeEntries = smithbuy.toArray(new LOTRTradeEntry[0]);
             this.SMITH_SELL.tradeEntries = smithsell.toArray(new LOTRTradeEntry[0]);
             this.TRADER_BUY.tradeEntries = traderbuy.toArray(new LOTRTradeEntry[0]);
@@ -596,6 +592,9 @@ public class LOTRTARegisterItem
             this.FORGE.items = chestforge.toArray(new WeightedRandomChestContent[0]);
             this.HOUSE.items = chesthouse.toArray(new WeightedRandomChestContent[0]);
             this.TOWER.items = chesttower.toArray(new WeightedRandomChestContent[0]);
+            // This adds food and drink entries to the trader's buy table based on the drinks
+            // argument, after its tradeEntries have been written back.
+            LOTRTAReflection.foodanddrinks(this.TRADER_BUY, drinks);
         }
         
         /**
@@ -1067,7 +1066,8 @@ public class LOTRTARegisterItem
                 ((LOTRItemSword)NewStoryItems.sword).setIsElvenBlade();
             }
             if (getArmor) {
-                // The armor reads this.facmaterial, which nothing in this class assigns.
+                // The armor is of a material named after the item, with the default stats.
+                this.facmaterial = LOTRTAReflection.generateMaterial(name, false, false, null, null, null, null, null, null);
                 NewStoryItems.Helmet = (Item)new LOTRTAItemArmor(this.facmaterial, 0, "helmet");
                 LOTRTAReflection.registerItem(NewStoryItems.Helmet, name + "_helmet");
                 NewStoryItems.Chestplate = (Item)new LOTRTAItemArmor(this.facmaterial, 1);

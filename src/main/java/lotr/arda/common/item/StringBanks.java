@@ -5,6 +5,8 @@ import cpw.mods.fml.common.FMLLog;
 import cpw.mods.fml.common.ModContainer;
 
 import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -28,8 +30,12 @@ public class StringBanks {
     Map<String, BufferedReader> readers = ResourceHelper.getNamedReaders(mod, path, extension);
     for (Map.Entry<String, BufferedReader> entry : readers.entrySet()) {
       final String name = entry.getKey();
-      final BufferedReader reader = entry.getValue();
-      String[] lines = reader.lines().toArray(String[]::new);
+      String[] lines;
+      try (BufferedReader reader = entry.getValue()) {
+        lines = reader.lines().toArray(String[]::new);
+      } catch (IOException e) {
+        throw new UncheckedIOException(e);
+      }
       // Empty files are logged and left out, so no bank in the result is ever an empty array.
       if (lines.length == 0) {
         FMLLog.severe("String bank " + name + " from " + modContainer.getModId() + " is empty!");

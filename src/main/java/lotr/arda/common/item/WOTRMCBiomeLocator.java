@@ -10,6 +10,7 @@ import lotr.common.world.biome.LOTRBiome;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.Vec3;
@@ -23,13 +24,10 @@ import net.minecraft.world.biome.WorldChunkManager;
 public class WOTRMCBiomeLocator extends CommandBase {
 
 	private static final Set<BiomeGenBase> oceans = Sets.newHashSet(
-		LOTRBiome.field_76771_b,
-		LOTRBiome.field_150575_M,
-		LOTRBiome.field_76776_l);
+		LOTRBiome.ocean);
 
 	private static final Set<BiomeGenBase> rivers = Sets.newHashSet(
-		LOTRBiome.field_76781_i,
-		LOTRBiome.field_76777_m);
+		LOTRBiome.river);
 
 	@Override
 	public String func_71517_b() {
@@ -43,6 +41,9 @@ public class WOTRMCBiomeLocator extends CommandBase {
 
 	@Override
 	public void func_71515_b(ICommandSender sender, String[] args) {
+		if (args.length < 1) {
+			throw new WrongUsageException(func_71518_a(sender));
+		}
 		EntityPlayerMP player = func_82359_c(sender, args[0]);
 		// Only Middle-earth uses the biomes tested below, so any other dimension is rejected.
 		if (player.field_71093_bK != LOTRDimension.MIDDLE_EARTH.dimensionID) {

@@ -6,6 +6,7 @@ import lotr.common.fac.LOTRFaction;
 
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayerMP;
 
 public class WOTRMCFactionCheck extends CommandBase {
@@ -24,6 +25,9 @@ public class WOTRMCFactionCheck extends CommandBase {
 	public void func_71515_b(ICommandSender sender, String[] args) {
 		// Resolves the target player from the first argument, which the usage string marks as
 		// mandatory.
+		if (args.length < 1) {
+			throw new WrongUsageException(func_71518_a(sender));
+		}
 		EntityPlayerMP player = func_82359_c(sender, args[0]);
 
 		for (LOTRFaction fac : LOTRFaction.values()) {

@@ -54,8 +54,9 @@ public class DynamicLayeredTexture extends LayeredTexture {
                     partialImg = new BufferedImage(width, height, 2);
                     partialImg.setRGB(0, 0, width, height, dynTexture.func_110565_c(), 0, width);
                 } else {
-                    InputStream in = resManager.func_110536_a(new ResourceLocation(textureString)).func_110527_b();
-                    partialImg = ImageIO.read(in);
+                    try (InputStream in = resManager.func_110536_a(new ResourceLocation(textureString)).func_110527_b()) {
+                        partialImg = ImageIO.read(in);
+                    }
                 }
 
                 // The first non-null layer sets the final size; later layers are drawn at the

@@ -45,7 +45,8 @@ public class ArdaBlockMultiSlab extends LOTRBlockSlabBase {
 			if(totalAmount <= 8){
 				throw new IllegalArgumentException("Can't init a second half slab with these blocks as it doesn't have enough block types.");
 			}
-			return (totalAmount - 8);
+			// A slab shows at most 8, so types past the sixteenth are not shown.
+			return totalAmount - 8 < 8 ? totalAmount - 8 : 8;
 		}
 	}
 	
@@ -59,10 +60,10 @@ public class ArdaBlockMultiSlab extends LOTRBlockSlabBase {
         int blockIndex = 0;
         ArdaMultiBlock block = blocks[blockIndex];
         
-        // Walks across the blocks using each one's maximum capacity, not its actual count, so
-        // every block but the last must be full, or the indices shift.
-        while (meta >= block.getMaxBlockTypesAmount()){
-        	meta -= block.getMaxBlockTypesAmount();
+        // Walks across the blocks by each one's number of variants, so the variants follow one
+        // another with no gap.
+        while (meta >= block.getBlockTypesAmount()){
+        	meta -= block.getBlockTypesAmount();
         	blockIndex++;
         	block = blocks[blockIndex];
         }
@@ -82,8 +83,8 @@ public class ArdaBlockMultiSlab extends LOTRBlockSlabBase {
         int blockIndex = 0;
         ArdaMultiBlock block = blocks[blockIndex];
         
-        while (meta >= block.getMaxBlockTypesAmount()){
-        	meta -= block.getMaxBlockTypesAmount();
+        while (meta >= block.getBlockTypesAmount()){
+        	meta -= block.getBlockTypesAmount();
         	blockIndex++;
         	block = blocks[blockIndex];
         }

@@ -33,10 +33,10 @@ public class ArdaBlockMultiWall extends LOTRBlockWallBase {
         int blockIndex = 0;
         ArdaMultiBlock block = blocks[blockIndex];
         
-        // Uses each block's maximum capacity, so a block with fewer variants than its maximum
-        // leaves a gap, and later blocks are reached at higher meta values.
-        while (meta >= block.getMaxBlockTypesAmount()){
-        	meta -= block.getMaxBlockTypesAmount();
+        // Walks across the blocks by each one's number of variants, the same count the subtypes
+        // are summed from, so the variants follow one another with no gap.
+        while (meta >= block.getBlockTypesAmount()){
+        	meta -= block.getBlockTypesAmount();
         	blockIndex++;
         	block = blocks[blockIndex];
         }
@@ -48,8 +48,8 @@ public class ArdaBlockMultiWall extends LOTRBlockWallBase {
         int blockIndex = 0;
         ArdaMultiBlock block = blocks[blockIndex];
         
-        while (meta >= block.getMaxBlockTypesAmount()){
-        	meta -= block.getMaxBlockTypesAmount();
+        while (meta >= block.getBlockTypesAmount()){
+        	meta -= block.getBlockTypesAmount();
         	blockIndex++;
         	block = blocks[blockIndex];
         }

@@ -13,8 +13,7 @@ public interface ArdaMultiBlock {
 	String getBlockName(int meta);
 
 	/**
-	 * The slot width each block takes in the combined index; this can be more than the number of
-	 * types actually used.
+	 * The most types the block can hold; this can be more than the number of types actually used.
 	 */
 	int getMaxBlockTypesAmount();
 

@@ -10,6 +10,7 @@ import lotr.common.network.LOTRPacketPledgeSet;
 
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
@@ -26,7 +27,7 @@ public class LOTRTAFactionPledge extends CommandBase
 
     public String func_71518_a(ICommandSender sender)
     {
-        return "/factionpledge [player]";
+        return "/factionpledge <player> <faction>";
     }
 
     public int func_82362_a()
@@ -38,13 +39,17 @@ public class LOTRTAFactionPledge extends CommandBase
     public void func_71515_b(ICommandSender sender, String[] args)
     {
         // args[0] is the player name, and args[1] is the faction name.
+        if (args.length < 2)
+        {
+            throw new WrongUsageException(func_71518_a(sender));
+        }
         EntityPlayerMP player = func_82359_c(sender, args[0]);
         LOTRFaction faction = LOTRFaction.forName(args[1]);
         LOTRPlayerData clientPD = LOTRLevelData.getData(player);
         clientPD.setPledgeBreakCooldown(0);
         clientPD.setPledgeFaction(faction);
         LOTRPacketPledgeSet packet = new LOTRPacketPledgeSet(faction);
-        LOTRPacketHandler.networkWrapper.sendToServer(packet);
+        LOTRPacketHandler.networkWrapper.sendTo(packet, player);
         sender.func_145747_a(new ChatComponentText("You reset " + player.getDisplayName() + "!"));
 	}
 

@@ -362,6 +362,13 @@ public class Eagle extends ModelBase
 		{
 			this.Body1.field_78795_f = (float) Math.toRadians(-10.0);
 			this.JointNek2.field_78795_f = (float) Math.toRadians(10.0);
+			// The neck base and the outer wing segments go back to their rest angles, so a bird
+			// that has flown perches in the same pose as one that never flew.
+			this.JointNek.field_78795_f = 0.17453292F;
+			this.JointFlyB.field_78808_h = 0.17453292F;
+			this.JointFlyC.field_78808_h = -0.34906584F;
+			this.JointFly12.field_78808_h = -JointFlyB.field_78808_h;
+			this.JointFly13.field_78808_h = -JointFlyC.field_78808_h;
 			// When perched with flapTime above zero the wings twitch between 0° and 2° (1° ± 1°),
 			// one cos cycle every 2π/0.2 ≈ 31 ticks. Otherwise they rest at 1°.
 			this.JointFlyA.field_78808_h = bird.flapTime > 0 ? (float) Math.toRadians(1.0) + MathHelper.func_76134_b(ageInTicks * 0.2F) * ((float) Math.toRadians(1.0)) : (float) Math.toRadians(1.0);
@@ -373,9 +380,10 @@ public class Eagle extends ModelBase
 		{
 			// Flight
 			this.Body1.field_78795_f = 0;
-			// Flight sets JointNek here, while the perched pose sets JointNek2. Each branch only
-			// writes the angles it lists, so any other angle keeps its last assigned value.
+			// Flight sets JointNek here and puts JointNek2 back at its rest angle, while the
+			// perched pose sets JointNek2 and puts JointNek back at its rest angle.
 			this.JointNek.field_78795_f = 0;
+			this.JointNek2.field_78795_f = -0.2617994F;
 			// Animation battement d'ailes
 			this.JointFlyA.field_78808_h = (float) Math.toRadians(-15.0) + MathHelper.func_76134_b(ageInTicks * 1.2F) * ((float) Math.toRadians(20.0));
 			// The middle segment's amplitude is larger: -20° ± 25°, so -45° to +5°. Because it is
