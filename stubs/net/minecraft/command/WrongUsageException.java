@@ -2,7 +2,7 @@ package net.minecraft.command;
 
 /** Stand-in for the game's WrongUsageException: a command given the wrong arguments, with its usage. */
 public class WrongUsageException extends CommandException {
-	public WrongUsageException(String usage, Object... args) {
-		super(usage, args);
+	public WrongUsageException(String usage) {
+		super(usage);
 	}
 }
