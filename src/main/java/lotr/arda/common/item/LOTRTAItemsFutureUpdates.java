@@ -342,20 +342,20 @@ GameRegistry.addRecipe(new ItemStack(GritStoneBrickStair,4), new Object[] { "X  
 GameRegistry.addRecipe(new ItemStack(LimestoneSmoothStair,4), new Object[] { "X  ", "XX ", "XXX", 'X',LimestoneSmooth});	
 
 //wall///
-andesiteBrickWall = (LOTRTAWall) new LOTRTAWall(andesiteBrick, 0);
+andesiteBrickWall = new LOTRTAWall(andesiteBrick, 0);
 registerBlock(andesiteBrickWall, "andesiteBrickwall");
-dioriteBrickWall = (LOTRTAWall) new LOTRTAWall(dioriteBrick, 0);
+dioriteBrickWall = new LOTRTAWall(dioriteBrick, 0);
 registerBlock(dioriteBrickWall, "dioriteBrickwall");
-GraniteBrickWall = (LOTRTAWall) new LOTRTAWall(GraniteBrick, 0);
+GraniteBrickWall = new LOTRTAWall(GraniteBrick, 0);
 registerBlock(GraniteBrickWall, "BrickwallGranite");
 
-DaciteSmoothWall = (LOTRTAWall) new LOTRTAWall(DaciteSmooth, 0);
+DaciteSmoothWall = new LOTRTAWall(DaciteSmooth, 0);
 registerBlock(DaciteSmoothWall, "DaciteSmoothwall");
-GabbroPolishedWall = (LOTRTAWall) new LOTRTAWall(GabbroPolished, 0);
+GabbroPolishedWall = new LOTRTAWall(GabbroPolished, 0);
 registerBlock(GabbroPolishedWall, "GabbroPolishedwall");
-GritStoneBrickWall = (LOTRTAWall) new LOTRTAWall(GritStoneBrick, 0);
+GritStoneBrickWall = new LOTRTAWall(GritStoneBrick, 0);
 registerBlock(GritStoneBrickWall, "GritStoneBrickwall");
-LimestoneSmoothWall = (LOTRTAWall) new LOTRTAWall(LimestoneSmooth, 0);
+LimestoneSmoothWall = new LOTRTAWall(LimestoneSmooth, 0);
 registerBlock(LimestoneSmoothWall, "LimestoneSmoothwall");
 //wall craft//
 
@@ -382,7 +382,6 @@ GameRegistry.addRecipe(new ItemStack(parrotfood), new Object[] { "KBR","KBR","SX
 	
 	public static void registerItem(Item item, String name)
 	{
-		String prefixUnlocal = "item:lotrta.";
 		// Items use name directly as the registry key, unlike blocks, so renaming an item changes
 		// its saved identity.
 		item.func_111206_d("lotrta:update/" + name);
@@ -443,7 +442,7 @@ public static class SlabSetNormal
                 // Recipe output damage is i, so each slab's metadata is the position of its source
                 // block in the pairs array. Reordering or inserting pairs changes which slab
                 // existing worlds hold. Three source blocks in a row give three slabs.
-                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(this.slabSingle, 3, i), new Object[] {"XXX", 'X', new ItemStack((Block)blocks[i].getLeft(), 1, ((Integer)blocks[i].getRight()).intValue())}));
+                GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(this.slabSingle, 3, i), new Object[] {"XXX", 'X', new ItemStack(blocks[i].getLeft(), 1, blocks[i].getRight())}));
             }
         }
 
@@ -453,7 +452,6 @@ public static class SlabSetNormal
          */
         private void registerSlabUpdate(Block block, Class <? extends ItemBlock > itemClass, String name)
         {
-            String prefixUnlocal = "tile.lotrta.";
             block.func_149658_d("lotrta:arthedainblock");
             block.func_149663_c(name);
             // The two slab blocks are passed as extra constructor arguments to itemClass, so both

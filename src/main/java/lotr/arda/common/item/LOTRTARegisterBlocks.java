@@ -81,7 +81,7 @@ public class LOTRTARegisterBlocks
 		
     	public Block Gate;
     
-		public GateAdd(String name, List<IRecipe> recipeList, Item Faction)
+		public GateAdd(String name, List<IRecipe> recipeList, Item factionItem)
 		{
 			// The texture is "arda:" plus the name, and the unlocalized name is the bare name.
 			Gate = LOTRBlockGate.createWooden(true).func_149663_c(name).func_149658_d("arda:" + name);
@@ -89,12 +89,11 @@ public class LOTRTARegisterBlocks
 
 			// Makes four gates from a gate gear in the centre, planks on the edges and the faction
 			// item in the corners.
-			recipeList.add(new ShapedOreRecipe(new ItemStack(Gate, 4), "ZYZ", "YXY", "ZYZ", 'X', LOTRMod.gateGear, 'Y', "plankWood", 'Z', Faction));
+			recipeList.add(new ShapedOreRecipe(new ItemStack(Gate, 4), "ZYZ", "YXY", "ZYZ", 'X', LOTRMod.gateGear, 'Y', "plankWood", 'Z', factionItem));
 		}
 		
         private void registerGate(Block block, String name)
         {
-        	String prefixUnlocal = "tile.arda";
             block.func_149658_d("arda:" + name);
             block.func_149663_c(name);
             GameRegistry.registerBlock(block, name);
@@ -102,7 +101,6 @@ public class LOTRTARegisterBlocks
         
         private void registerGate(Block block, Class<? extends ItemBlock> itemClass)
         {
-        	String prefixUnlocal = "tile.arda";
             // The unlocalized name reads "tile." + name. Stripping and re-adding the prefix makes
             // the registry name the same string, so "ereborGate" registers as "tile.ereborGate".
             GameRegistry.registerBlock(block, itemClass, "tile." + block.func_149739_a().substring("tile.".length()));
@@ -175,10 +173,8 @@ public class LOTRTARegisterBlocks
 			// other.
 			LOTRBlockSlabBase.registerSlabs(this.slabSingle, this.slabDouble);
 			
-			// The raw Class cast is needed to pass the nested slab item classes as an ItemBlock
-			// class.
-			registerSlab(slabSingle, (Class<? extends ItemBlock>) (Class) LOTRTASlab.SlabSingle.class, name + "SlabSingle");
-			registerSlab(slabDouble, (Class<? extends ItemBlock>) (Class) LOTRTASlab.SlabDouble.class, name + "SlabDouble");
+			registerSlab(slabSingle, LOTRTASlab.SlabSingle.class, name + "SlabSingle");
+			registerSlab(slabDouble, LOTRTASlab.SlabDouble.class, name + "SlabDouble");
 			
 			// Three single slabs come from a row of three source blocks of that exact metadata.
 			// Each variant gets its own recipe.
@@ -191,7 +187,6 @@ public class LOTRTARegisterBlocks
 		
         private void registerSlab(Block block, Class<? extends ItemBlock> itemClass, String name)
         {
-        	String prefixUnlocal = "tile.arda";
             block.func_149658_d("arda:iron_hills_block2");
             block.func_149663_c(name);
             // The single and double slabs go to the item constructor, so both must already be
@@ -249,7 +244,7 @@ public class LOTRTARegisterBlocks
     	public Block MetalBar = new LOTRBlockBars();
     	public Block Woodbar;
 		
-		public BarsAdd(List<IRecipe> recipeList, String name, Item Faction)
+		public BarsAdd(List<IRecipe> recipeList, String name, Item factionItem)
 		{
         	LOTRTAReflection.registerBlock(MetalBar, name + "bars");
         	
@@ -258,7 +253,7 @@ public class LOTRTARegisterBlocks
         	
         	// Six of an ingredient in two rows yield sixteen bars. Metal bars take the faction
         	// item and wooden bars take any planks.
-        	recipeList.add(new ShapedOreRecipe(new ItemStack(MetalBar, 16), "XXX", "XXX", 'X', Faction));
+        	recipeList.add(new ShapedOreRecipe(new ItemStack(MetalBar, 16), "XXX", "XXX", 'X', factionItem));
         	recipeList.add(new ShapedOreRecipe(new ItemStack(Woodbar, 16), "XXX", "XXX", 'X', "plankWood"));
         	
 		}

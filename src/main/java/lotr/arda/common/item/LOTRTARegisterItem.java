@@ -42,7 +42,6 @@ import lotr.common.item.LOTRItemSpear;
 import lotr.common.item.LOTRItemSword;
 import lotr.common.item.LOTRItemThrowingAxe;
 import lotr.common.item.LOTRMaterial;
-import lotr.common.quest.LOTRMiniQuest;
 import lotr.common.quest.LOTRMiniQuestBounty;
 import lotr.common.quest.LOTRMiniQuestCollect;
 import lotr.common.quest.LOTRMiniQuestFactory;
@@ -175,7 +174,7 @@ public class LOTRTARegisterItem
         public LOTRInvasions invasion;
         public LOTRSpawnList spawnlist;
         
-        public AddAll(final String name, final LOTRFaction Factions, final boolean helmets, final boolean bow, final boolean pike, final boolean battleaxe, final boolean hammer, final boolean goldarmor, final boolean elvish, Item factioningot, final LOTRAchievement.Category category, final boolean mflesh, final Integer uses, final Float damage, final Float protection, final Integer harvllvl, final Float speed, final Integer enchant, final boolean forges, final boolean throwingaxe, final boolean lotranimal, final boolean subanimal, final LOTRTAItemMountArmor.Mount horse, final LOTRItemMountArmor.Mount horses, final boolean wantcrossbow, final boolean silverarmor, final boolean mithrilarmor, final boolean blocks, final LOTRFoods drinks, final LOTRLore.LoreCategory categorylore, final boolean naturalblocks, final boolean bannertools, final boolean woodbars, final Block test, final boolean extrablocks, final boolean metalbars) {
+        public AddAll(final String name, final LOTRFaction faction, final boolean helmets, final boolean bow, final boolean pike, final boolean battleaxe, final boolean hammer, final boolean goldarmor, final boolean elvish, Item factioningot, final LOTRAchievement.Category category, final boolean mflesh, final Integer uses, final Float damage, final Float protection, final Integer harvllvl, final Float speed, final Integer enchant, final boolean forges, final boolean throwingaxe, final boolean lotranimal, final boolean subanimal, final LOTRTAItemMountArmor.Mount subMount, final LOTRItemMountArmor.Mount lotrMount, final boolean wantcrossbow, final boolean silverarmor, final boolean mithrilarmor, final boolean blocks, final LOTRFoods drinks, final LOTRLore.LoreCategory categorylore, final boolean naturalblocks, final boolean bannertools, final boolean woodbars, final Block forge, final boolean extrablocks, final boolean metalbars) {
             this.recipes = new ArrayList<IRecipe>();
             this.tablenames = name;
             this.quests = LOTRTAReflection.factory(name);
@@ -204,10 +203,10 @@ public class LOTRTARegisterItem
             this.spawnlist = LOTRTAReflection.newList();
             // The invasion takes the faction name in upper case as its second identifier, so two
             // factions whose names differ only in case would clash.
-            this.invasion = LOTRTAReflection.addInvasion(name, Factions, name.toUpperCase());
+            this.invasion = LOTRTAReflection.addInvasion(name, faction, name.toUpperCase());
             // The bounty quest is always added, whatever flags are set. The collect quests that
             // follow are the baseline set every faction gets.
-            LOTRTAReflection.addQuest(this.quests, (LOTRMiniQuest.QuestFactoryBase)new LOTRMiniQuestBounty.QFBounty("bounty"));
+            LOTRTAReflection.addQuest(this.quests, new LOTRMiniQuestBounty.QFBounty("bounty"));
             // Pouches, vessels and lore are enabled on all three chest tables alike, so a new
             // chest table needs the same three calls.
             LOTRTAReflection.enableChestContentPouches(this.FORGE);
@@ -249,7 +248,7 @@ public class LOTRTARegisterItem
                 LOTRTAReflection.registerBlock(this.Wall, name + "wall");
                 this.Wallcracked = new LOTRTAWall(this.Cracked, 0);
                 LOTRTAReflection.registerBlock(this.Wallcracked, name + "cracked_wall");
-                this.Pillar = (Block)new LOTRTAPillar("pillar", "cracked");
+                this.Pillar = new LOTRTAPillar("pillar", "cracked");
                 LOTRTAReflection.registerBlock(this.Pillar, LOTRItemBlockMetadata.class, name + "pillar");
                 // Bricks, cracked bricks, stairs, walls and pillars all get recipes through one
                 // helper. The smelting recipe from brick to cracked brick is registered there too.
@@ -282,36 +281,36 @@ public class LOTRTARegisterItem
                 LOTRTAReflection.registerBlock(this.WallMossy, name + "mossy_wall");
                 this.MossyStairs = new LOTRBlockStairs(this.Mossy, 0);
                 LOTRTAReflection.registerBlock(this.MossyStairs, name + "mossy_stairs_brick");
-                this.recipes.add((IRecipe)new ShapedOreRecipe(new ItemStack(this.WallMossy, 3), new Object[] { "XXX", "XXX", 'X', new ItemStack(this.block) }));
-                this.recipes.add((IRecipe)new ShapedOreRecipe(new ItemStack(this.MossyStairs, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new ItemStack(this.block) }));
-                this.recipes.add((IRecipe)new ShapelessOreRecipe(new ItemStack(this.Mossy), new Object[] { new ItemStack(this.block), "vine" }));
+                this.recipes.add(new ShapedOreRecipe(new ItemStack(this.WallMossy, 3), new Object[] { "XXX", "XXX", 'X', new ItemStack(this.block) }));
+                this.recipes.add(new ShapedOreRecipe(new ItemStack(this.MossyStairs, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new ItemStack(this.block) }));
+                this.recipes.add(new ShapelessOreRecipe(new ItemStack(this.Mossy), new Object[] { new ItemStack(this.block), "vine" }));
             }
             // The table receives this.recipes. Recipes added to that list after this line still
             // belong to the same list the table was given.
-            this.craftingtable = new LOTRTABlockTable(Factions, AddAll.nextID++, this.recipes, ctblock);
-            LOTRTAReflection.registerBlock((Block)this.craftingtable, name + "_table");
-            this.recipes.add((IRecipe)new ShapedOreRecipe(new ItemStack((Block)this.craftingtable), new Object[] { "XX", "XX", 'X', "plankWood" }));
+            this.craftingtable = new LOTRTABlockTable(faction, AddAll.nextID++, this.recipes, ctblock);
+            LOTRTAReflection.registerBlock(this.craftingtable, name + "_table");
+            this.recipes.add(new ShapedOreRecipe(new ItemStack(this.craftingtable), new Object[] { "XX", "XX", 'X', "plankWood" }));
             // Achievement IDs come from one counter shared by every faction, and each optional
             // section below takes the next value. Turning a flag on or off, or reordering
             // sections, shifts the ID of every achievement created after it, in this faction and
             // in every later one.
-            this.usetable = new LOTRAchievement(category, LOTRTAAchievement.nextID++, (Block)this.craftingtable, "use" + name + "table");
-            this.recipes.add((IRecipe)new ShapedOreRecipe(new ItemStack(LOTRMod.arrowPoisoned, 4), new Object[] { " X ", "XYX", " X ", 'X', Items.field_151032_g, 'Y', "poison" }));
-            this.recipes.add((IRecipe)new ShapedOreRecipe(new ItemStack(LOTRMod.crossbowBoltPoisoned, 4), new Object[] { " X ", "XYX", " X ", 'X', LOTRMod.crossbowBolt, 'Y', "poison" }));
+            this.usetable = new LOTRAchievement(category, LOTRTAAchievement.nextID++, this.craftingtable, "use" + name + "table");
+            this.recipes.add(new ShapedOreRecipe(new ItemStack(LOTRMod.arrowPoisoned, 4), new Object[] { " X ", "XYX", " X ", 'X', Items.field_151032_g, 'Y', "poison" }));
+            this.recipes.add(new ShapedOreRecipe(new ItemStack(LOTRMod.crossbowBoltPoisoned, 4), new Object[] { " X ", "XYX", " X ", 'X', LOTRMod.crossbowBolt, 'Y', "poison" }));
             if (forges) {
                 this.Steel = new Item().func_77637_a(LOTRCreativeTabs.field_78035_l);
                 // When forges is true, the new steel item replaces the ingot the caller passed in.
                 // From here on, the material, achievements, trades and recipes all use the steel.
                 // When forges is false, the caller's ingot is used for all of them.
                 factioningot = this.Steel = LOTRTAReflection.editItem(this.Steel, name + "_steel");
-                // The forge block is supplied by the caller through the test parameter rather than
+                // The forge block is supplied by the caller through the forge parameter rather than
                 // created here. It is registered under the faction's name, so each faction must
                 // pass its own block instance.
-                this.forge = test;
+                this.forge = forge;
                 LOTRTAReflection.registerBlock(this.forge, name + "_forge");
                 // The forge recipe is a ring of eight of the same block with an empty centre. Its
                 // metadata is fixed at 0.
-                this.recipes.add((IRecipe)new ShapedOreRecipe(new ItemStack(this.forge), new Object[] { "XXX", "X X", "XXX", 'X', new ItemStack(Forgeblock, 0, 0) }));
+                this.recipes.add(new ShapedOreRecipe(new ItemStack(this.forge), new Object[] { "XXX", "X X", "XXX", 'X', new ItemStack(Forgeblock, 0, 0) }));
                 chestforge.add(new WeightedRandomChestContent(new ItemStack(this.Steel), 1, 3, 100));
                 this.craftingot = new LOTRAchievement(category, LOTRTAAchievement.nextID++, factioningot, "smelt" + name);
             }
@@ -322,7 +321,7 @@ public class LOTRTARegisterItem
             // read it back through customCraftingMaterial, so moving this after the armor sections
             // leaves those recipes without an ingredient.
             LOTRTAReflection.setCraftingItem(this.facmaterial, factioningot);
-            this.Shield = LOTRTAReflection.addShield("ALIGNMENT_" + name.toUpperCase(), Factions);
+            this.Shield = LOTRTAReflection.addShield("ALIGNMENT_" + name.toUpperCase(), faction);
             this.unitbuy = new LOTRAchievement(category, LOTRTAAchievement.nextID++, LOTRMod.silverCoin, "hire" + name);
             this.miniquest = new LOTRAchievement(category, LOTRTAAchievement.nextID++, factioningot, "doMiniquest" + name);
             LOTRTAReflection.setAchievement(this.quests, this.miniquest);
@@ -331,32 +330,32 @@ public class LOTRTARegisterItem
             tradersell.add(new LOTRTradeEntry(new ItemStack(factioningot), 3));
             smithsell.add(new LOTRTradeEntry(new ItemStack(factioningot), 3));
             if (bannertools) {
-                this.pickaxe = (Item)new LOTRItemPickaxe(this.facmaterial);
+                this.pickaxe = new LOTRItemPickaxe(this.facmaterial);
                 LOTRTAReflection.registerItem(this.pickaxe, name + "_pickaxe");
-                this.axe = (Item)new LOTRItemAxe(this.facmaterial);
+                this.axe = new LOTRItemAxe(this.facmaterial);
                 LOTRTAReflection.registerItem(this.axe, name + "_axe");
-                this.shovel = (Item)new LOTRItemShovel(this.facmaterial);
+                this.shovel = new LOTRItemShovel(this.facmaterial);
                 LOTRTAReflection.registerItem(this.shovel, name + "_shovel");
-                this.hoe = (Item)new LOTRItemHoe(this.facmaterial);
+                this.hoe = new LOTRItemHoe(this.facmaterial);
                 LOTRTAReflection.registerItem(this.hoe, name + "_hoe");
                 // Tool recipes take their metal from the pickaxe's repair stack, which is always
                 // the first element. The array order (pickaxe, axe, shovel, hoe) must match the
                 // recipe shapes in the helper.
-                this.alladderRecipes(new Item[] { this.pickaxe, this.axe, this.shovel, this.hoe }, this.recipes, smithbuy, smithsell, chestforge);
-                this.Sword = (Item)new LOTRItemSword(this.facmaterial);
+                this.addToolRecipes(new Item[] { this.pickaxe, this.axe, this.shovel, this.hoe }, this.recipes, smithbuy, smithsell, chestforge);
+                this.Sword = new LOTRItemSword(this.facmaterial);
                 LOTRTAReflection.registerItem(this.Sword, name + "_sword");
-                this.Spear = (Item)new LOTRItemSpear(this.facmaterial);
+                this.Spear = new LOTRItemSpear(this.facmaterial);
                 LOTRTAReflection.registerItem(this.Spear, name + "_spear");
-                this.dagger = (Item)new LOTRItemDagger(this.facmaterial);
+                this.dagger = new LOTRItemDagger(this.facmaterial);
                 LOTRTAReflection.registerItem(this.dagger, name + "_dagger");
-                this.daggerPoisoned = (Item)new LOTRItemDagger(this.facmaterial, LOTRItemDagger.DaggerEffect.POISON);
+                this.daggerPoisoned = new LOTRItemDagger(this.facmaterial, LOTRItemDagger.DaggerEffect.POISON);
                 LOTRTAReflection.registerItem(this.daggerPoisoned, name + "_dagger_poisoned");
                 // The weapon helper expects the order sword, spear, dagger, poisoned dagger. The
                 // poison recipe links index 2 to index 3.
                 this.addWeaponRecipes(new Item[] { this.Sword, this.Spear, this.dagger, this.daggerPoisoned }, this.recipes, smithbuy, smithsell, chesttower);
                 // The banner is only created in the tools branch, so factions without bannertools
                 // have no banner.
-                this.banner = LOTRTAReflection.addBanner(name, Factions, this.recipes, Blocks.field_150325_L);
+                this.banner = LOTRTAReflection.addBanner(name, faction, this.recipes, Blocks.field_150325_L);
                 // Without tools, the kill, trade and smith achievements and the invasion icon use
                 // vanilla or base-mod items instead. The number of achievement IDs consumed is the
                 // same in both branches, so later IDs don't shift.
@@ -375,36 +374,36 @@ public class LOTRTARegisterItem
             // achievement ID. The only difference is the extra "helmet" texture argument on the
             // helmet.
             if (helmets) {
-                this.Helmet = (Item)new LOTRTAItemArmor(this.facmaterial, 0, "helmet");
+                this.Helmet = new LOTRTAItemArmor(this.facmaterial, 0, "helmet");
                 LOTRTAReflection.registerItem(this.Helmet, name + "_helmet");
-                this.Chestplate = (Item)new LOTRTAItemArmor(this.facmaterial, 1);
+                this.Chestplate = new LOTRTAItemArmor(this.facmaterial, 1);
                 LOTRTAReflection.registerItem(this.Chestplate, name + "_chestplate");
-                this.Leggings = (Item)new LOTRTAItemArmor(this.facmaterial, 2);
+                this.Leggings = new LOTRTAItemArmor(this.facmaterial, 2);
                 LOTRTAReflection.registerItem(this.Leggings, name + "_leggings");
-                this.Boots = (Item)new LOTRTAItemArmor(this.facmaterial, 3);
+                this.Boots = new LOTRTAItemArmor(this.facmaterial, 3);
                 LOTRTAReflection.registerItem(this.Boots, name + "_boots");
                 this.addArmorRecipes(new Item[] { this.Helmet, this.Chestplate, this.Leggings, this.Boots }, this.recipes, smithbuy, smithsell, chesthouse);
                 // Armor achievements are keyed on the chestplate item.
                 this.wearstandardarmor = LOTRTAAchievement.createArmorAchievement(category, LOTRTAAchievement.nextID++, this.Chestplate, "wearfull" + name);
             }
             else {
-                this.Helmet = (Item)new LOTRTAItemArmor(this.facmaterial, 0);
+                this.Helmet = new LOTRTAItemArmor(this.facmaterial, 0);
                 LOTRTAReflection.registerItem(this.Helmet, name + "_helmet");
-                this.Chestplate = (Item)new LOTRTAItemArmor(this.facmaterial, 1);
+                this.Chestplate = new LOTRTAItemArmor(this.facmaterial, 1);
                 LOTRTAReflection.registerItem(this.Chestplate, name + "_chestplate");
-                this.Leggings = (Item)new LOTRTAItemArmor(this.facmaterial, 2);
+                this.Leggings = new LOTRTAItemArmor(this.facmaterial, 2);
                 LOTRTAReflection.registerItem(this.Leggings, name + "_leggings");
-                this.Boots = (Item)new LOTRTAItemArmor(this.facmaterial, 3);
+                this.Boots = new LOTRTAItemArmor(this.facmaterial, 3);
                 LOTRTAReflection.registerItem(this.Boots, name + "_boots");
                 this.addArmorRecipes(new Item[] { this.Helmet, this.Chestplate, this.Leggings, this.Boots }, this.recipes, smithbuy, smithsell, chesthouse);
                 this.wearstandardarmor = LOTRTAAchievement.createArmorAchievement(category, LOTRTAAchievement.nextID++, this.Chestplate, "wearfull" + name);
             }
             if (bow) {
-                this.Bows = (Item)new LOTRItemBow(this.facmaterial);
+                this.Bows = new LOTRItemBow(this.facmaterial);
                 LOTRTAReflection.registerItem(this.Bows, name + "_bow");
                 // The bow recipe places the ingot diagonally with three strings in the right
                 // column.
-                this.recipes.add((IRecipe)new ShapedOreRecipe(new ItemStack(this.Bows), new Object[] { " XY", "X Y", " XY", 'X', factioningot, 'Y', Items.field_151007_F }));
+                this.recipes.add(new ShapedOreRecipe(new ItemStack(this.Bows), new Object[] { " XY", "X Y", " XY", 'X', factioningot, 'Y', Items.field_151007_F }));
                 // Bows and groups of four arrows are bought and sold at the same price. The arrows
                 // are added only when the faction has bows.
                 smithbuy.add(new LOTRTradeEntry(new ItemStack(this.Bows), 21));
@@ -418,17 +417,17 @@ public class LOTRTARegisterItem
                 LOTRTAReflection.addQuest(this.quests, new LOTRMiniQuestCollect.QFCollect("collect").setCollectItem(new ItemStack(this.Bows), 3, 5).setRewardFactor(3.0f));
             }
             if (pike) {
-                this.pikes = (Item)new LOTRItemPike(this.facmaterial);
+                this.pikes = new LOTRItemPike(this.facmaterial);
                 LOTRTAReflection.registerItem(this.pikes, name + "_pike");
                 // The pike, battleaxe and hammer recipes look up their metal by converting the
                 // item's material name back to a ToolMaterial. This depends on that name being a
                 // valid ToolMaterial constant for the faction material.
                 final ItemStack materials = Item.ToolMaterial.valueOf(((ItemSword)this.pikes).func_150932_j()).getRepairItemStack();
-                this.recipes.add((IRecipe)new ShapedOreRecipe(new ItemStack(this.pikes), new Object[] { "  X", " YX", "Y  ", 'X', materials, 'Y', "stickWood" }));
+                this.recipes.add(new ShapedOreRecipe(new ItemStack(this.pikes), new Object[] { "  X", " YX", "Y  ", 'X', materials, 'Y', "stickWood" }));
                 // Each shaped recipe is also added to LOTRRecipes.uncraftableUnsmeltingRecipes
                 // with the same pattern and "stickWood" as the stick. That list is kept apart from
                 // the table's own recipe list.
-                LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(this.pikes, new Object[] { "  X", " YX", "Y  ", 'X', materials, 'Y', "stickWood" }));
+                LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(this.pikes, new Object[] { "  X", " YX", "Y  ", 'X', materials, 'Y', "stickWood" }));
                 smithbuy.add(new LOTRTradeEntry(new ItemStack(this.pikes), 18));
                 smithsell.add(new LOTRTradeEntry(new ItemStack(this.pikes), 18));
                 chestforge.add(new WeightedRandomChestContent(new ItemStack(this.pikes), 1, 1, 20));
@@ -436,11 +435,11 @@ public class LOTRTARegisterItem
                 LOTRTAReflection.addQuest(this.quests, new LOTRMiniQuestCollect.QFCollect("collect").setCollectItem(new ItemStack(this.pikes), 1, 5).setRewardFactor(3.0f));
             }
             if (battleaxe) {
-                this.battleaxes = (Item)new LOTRItemBattleaxe(this.facmaterial);
+                this.battleaxes = new LOTRItemBattleaxe(this.facmaterial);
                 LOTRTAReflection.registerItem(this.battleaxes, name + "_battleaxe");
                 final ItemStack materials = Item.ToolMaterial.valueOf(((ItemSword)this.battleaxes).func_150932_j()).getRepairItemStack();
-                this.recipes.add((IRecipe)new ShapedOreRecipe(new ItemStack(this.battleaxes), new Object[] { "XXX", "XYX", " Y ", 'X', materials, 'Y', "stickWood" }));
-                LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(this.battleaxes, new Object[] { "XXX", "XYX", " Y ", 'X', materials, 'Y', "stickWood" }));
+                this.recipes.add(new ShapedOreRecipe(new ItemStack(this.battleaxes), new Object[] { "XXX", "XYX", " Y ", 'X', materials, 'Y', "stickWood" }));
+                LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(this.battleaxes, new Object[] { "XXX", "XYX", " Y ", 'X', materials, 'Y', "stickWood" }));
                 smithbuy.add(new LOTRTradeEntry(new ItemStack(this.battleaxes), 18));
                 smithsell.add(new LOTRTradeEntry(new ItemStack(this.battleaxes), 18));
                 chestforge.add(new WeightedRandomChestContent(new ItemStack(this.battleaxes), 1, 1, 25));
@@ -448,11 +447,11 @@ public class LOTRTARegisterItem
                 LOTRTAReflection.addQuest(this.quests, new LOTRMiniQuestCollect.QFCollect("collect").setCollectItem(new ItemStack(this.battleaxes), 1, 5).setRewardFactor(3.0f));
             }
             if (hammer) {
-                this.hammers = (Item)new LOTRItemHammer(this.facmaterial);
+                this.hammers = new LOTRItemHammer(this.facmaterial);
                 LOTRTAReflection.registerItem(this.hammers, name + "_warhammer");
                 final ItemStack materials = Item.ToolMaterial.valueOf(((ItemSword)this.hammers).func_150932_j()).getRepairItemStack();
-                this.recipes.add((IRecipe)new ShapedOreRecipe(new ItemStack(this.hammers), new Object[] { "XYX", "XYX", " Y ", 'X', materials, 'Y', "stickWood" }));
-                LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(this.hammers, new Object[] { "XYX", "XYX", " Y ", 'X', materials, 'Y', "stickWood" }));
+                this.recipes.add(new ShapedOreRecipe(new ItemStack(this.hammers), new Object[] { "XYX", "XYX", " Y ", 'X', materials, 'Y', "stickWood" }));
+                LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(this.hammers, new Object[] { "XYX", "XYX", " Y ", 'X', materials, 'Y', "stickWood" }));
                 smithbuy.add(new LOTRTradeEntry(new ItemStack(this.hammers), 18));
                 smithsell.add(new LOTRTradeEntry(new ItemStack(this.hammers), 18));
                 chestforge.add(new WeightedRandomChestContent(new ItemStack(this.hammers), 1, 1, 25));
@@ -460,41 +459,41 @@ public class LOTRTARegisterItem
                 LOTRTAReflection.addQuest(this.quests, new LOTRMiniQuestCollect.QFCollect("collect").setCollectItem(new ItemStack(this.hammers), 1, 4).setRewardFactor(5.0f));
             }
             if (throwingaxe) {
-                this.throwingaxes = (Item)new LOTRItemThrowingAxe(this.facmaterial);
+                this.throwingaxes = new LOTRItemThrowingAxe(this.facmaterial);
                 LOTRTAReflection.registerItem(this.throwingaxes, name + "_throwing_axe");
                 // The throwing axe exposes its material directly, so no name lookup is needed
                 // here.
                 final ItemStack materials = ((LOTRItemThrowingAxe)this.throwingaxes).getAxeMaterial().getRepairItemStack();
-                this.recipes.add((IRecipe)new ShapedOreRecipe(new ItemStack(this.throwingaxes), new Object[] { " X ", " YX", "Y  ", 'X', materials, 'Y', "stickWood" }));
-                LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(this.throwingaxes, new Object[] { " X ", " YX", "Y  ", 'X', materials, 'Y', "stickWood" }));
+                this.recipes.add(new ShapedOreRecipe(new ItemStack(this.throwingaxes), new Object[] { " X ", " YX", "Y  ", 'X', materials, 'Y', "stickWood" }));
+                LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(this.throwingaxes, new Object[] { " X ", " YX", "Y  ", 'X', materials, 'Y', "stickWood" }));
                 smithbuy.add(new LOTRTradeEntry(new ItemStack(this.throwingaxes), 15));
                 smithsell.add(new LOTRTradeEntry(new ItemStack(this.throwingaxes), 15));
             }
             if (lotranimal) {
-                // This mount armor uses the base mod's mount type, given by the horses parameter.
-                // The subanimal branch below uses the horse parameter with this package's type.
-                this.lotrarmor = (Item)new LOTRItemMountArmor(this.facmaterial, horses);
+                // This mount armor uses the base mod's mount type, given by the lotrMount parameter.
+                // The subanimal branch below uses the subMount parameter with this package's type.
+                this.lotrarmor = new LOTRItemMountArmor(this.facmaterial, lotrMount);
                 LOTRTAReflection.registerItem(this.lotrarmor, name + "animal");
-                this.recipes.add((IRecipe)new ShapedOreRecipe(new ItemStack(this.lotrarmor), new Object[] { "X  ", "XYX", "XXX", 'X', factioningot, 'Y', Items.field_151116_aA }));
+                this.recipes.add(new ShapedOreRecipe(new ItemStack(this.lotrarmor), new Object[] { "X  ", "XYX", "XXX", 'X', factioningot, 'Y', Items.field_151116_aA }));
                 smithbuy.add(new LOTRTradeEntry(new ItemStack(this.lotrarmor), 40));
                 smithsell.add(new LOTRTradeEntry(new ItemStack(this.lotrarmor), 40));
                 chestforge.add(new WeightedRandomChestContent(new ItemStack(this.lotrarmor), 1, 1, 25));
             }
             if (subanimal) {
-                this.subarmor = (Item)new LOTRTAItemMountArmor(this.facmaterial, horse);
+                this.subarmor = new LOTRTAItemMountArmor(this.facmaterial, subMount);
                 // The registry name is built from the mount constant's name in lower case. Two
                 // factions using the same constant are still kept apart by the name prefix.
-                LOTRTAReflection.registerItem(this.subarmor, name + horse.toString().toLowerCase());
+                LOTRTAReflection.registerItem(this.subarmor, name + subMount.toString().toLowerCase());
                 // This recipe differs from the one above only in its bottom row.
-                this.recipes.add((IRecipe)new ShapedOreRecipe(new ItemStack(this.subarmor), new Object[] { "X  ", "XYX", "XYX", 'X', factioningot, 'Y', Items.field_151116_aA }));
+                this.recipes.add(new ShapedOreRecipe(new ItemStack(this.subarmor), new Object[] { "X  ", "XYX", "XYX", 'X', factioningot, 'Y', Items.field_151116_aA }));
                 smithbuy.add(new LOTRTradeEntry(new ItemStack(this.subarmor), 40));
                 smithsell.add(new LOTRTradeEntry(new ItemStack(this.subarmor), 40));
                 chestforge.add(new WeightedRandomChestContent(new ItemStack(this.subarmor), 1, 1, 25));
             }
             if (wantcrossbow) {
-                this.crossbows = (Item)new LOTRItemCrossbow(this.facmaterial);
+                this.crossbows = new LOTRItemCrossbow(this.facmaterial);
                 LOTRTAReflection.registerItem(this.crossbows, name + "_crossbow");
-                this.recipes.add((IRecipe)new ShapedOreRecipe(new ItemStack(this.crossbows), new Object[] { "XXY", "ZYX", "YZX", 'X', factioningot, 'Y', "stickWood", 'Z', Items.field_151007_F }));
+                this.recipes.add(new ShapedOreRecipe(new ItemStack(this.crossbows), new Object[] { "XXY", "ZYX", "YZX", 'X', factioningot, 'Y', "stickWood", 'Z', Items.field_151007_F }));
                 // Crossbow bolts are only traded when the faction has crossbows. The bolt stack
                 // size is 4.
                 smithbuy.add(new LOTRTradeEntry(new ItemStack(LOTRMod.crossbowBolt, 4), 3));
@@ -536,13 +535,13 @@ public class LOTRTARegisterItem
                 LOTRTAReflection.setCraftingItem(this.factionmaterialMithril, factioningot);
                 // The texture and layer names are shared by every faction. Only the registry name
                 // carries the faction prefix.
-                this.HelmetMithril = (Item)new LOTRTAItemArmorColor(this.factionmaterialMithril, 0, "mithril_1", "mithril_helmet_layer");
+                this.HelmetMithril = new LOTRTAItemArmorColor(this.factionmaterialMithril, 0, "mithril_1", "mithril_helmet_layer");
                 LOTRTAReflection.registerItem(this.HelmetMithril, name + "mithril_helmet");
-                this.ChestplateMithril = (Item)new LOTRTAItemArmorColor(this.factionmaterialMithril, 1, "mithril_1", "mithril_body_layer");
+                this.ChestplateMithril = new LOTRTAItemArmorColor(this.factionmaterialMithril, 1, "mithril_1", "mithril_body_layer");
                 LOTRTAReflection.registerItem(this.ChestplateMithril, name + "mithril_chestplate");
-                this.LeggingsMithril = (Item)new LOTRTAItemArmorColor(this.factionmaterialMithril, 2, "mithril_2", "mithril_leggings_layer");
+                this.LeggingsMithril = new LOTRTAItemArmorColor(this.factionmaterialMithril, 2, "mithril_2", "mithril_leggings_layer");
                 LOTRTAReflection.registerItem(this.LeggingsMithril, name + "mithril_leggings");
-                this.BootsMithril = (Item)new LOTRTAItemArmorColor(this.factionmaterialMithril, 3, "mithril_1", "mithril_boots_layer");
+                this.BootsMithril = new LOTRTAItemArmorColor(this.factionmaterialMithril, 3, "mithril_1", "mithril_boots_layer");
                 LOTRTAReflection.registerItem(this.BootsMithril, name + "mithril_boots");
                 // Mithril pieces are made by surrounding the matching base piece with eight
                 // nuggets, so the base armor must already exist. It is always created above.
@@ -556,32 +555,32 @@ public class LOTRTARegisterItem
                 this.BootsMithril.func_111206_d("arda:" + name + "_boots");
             }
             if (naturalblocks) {
-                this.Dirt = (Block)new LOTRTABlockDirt();
+                this.Dirt = new LOTRTABlockDirt();
                 LOTRTAReflection.registerBlock(this.Dirt, name + "dirt");
-                this.Gravel = (Block)new LOTRBlockGravel();
+                this.Gravel = new LOTRBlockGravel();
                 LOTRTAReflection.registerBlock(this.Gravel, name + "gravel");
-                this.Rock = (Block)new LOTRTABlockRock("rock");
+                this.Rock = new LOTRTABlockRock("rock");
                 // The rock block is registered under the bare faction name, with no suffix. No
                 // other registry name in this constructor may be exactly name.
                 LOTRTAReflection.registerBlock(this.Rock, name);
-                this.Sand = (Block)new LOTRBlockSand();
+                this.Sand = new LOTRBlockSand();
                 LOTRTAReflection.registerBlock(this.Sand, name + "sand");
             }
             if (woodbars) {
-                this.Woodbar = (Block)new LOTRBlockWoodBars();
+                this.Woodbar = new LOTRBlockWoodBars();
                 LOTRTAReflection.registerBlock(this.Woodbar, name + "woodbars");
                 // Six planks make 16 wooden bars. The metal bars below follow the same pattern,
                 // with six ingots making 16 bars.
-                this.recipes.add((IRecipe)new ShapedOreRecipe(new ItemStack(this.Woodbar, 16), new Object[] { "XXX", "XXX", 'X', "plankWood" }));
-                tradersell.add(new LOTRTradeEntry(new ItemStack((Block)this.Woodbar), 16));
-                traderbuy.add(new LOTRTradeEntry(new ItemStack((Block)this.Woodbar), 16));
+                this.recipes.add(new ShapedOreRecipe(new ItemStack(this.Woodbar, 16), new Object[] { "XXX", "XXX", 'X', "plankWood" }));
+                tradersell.add(new LOTRTradeEntry(new ItemStack(this.Woodbar), 16));
+                traderbuy.add(new LOTRTradeEntry(new ItemStack(this.Woodbar), 16));
             }
             if (metalbars) {
-                this.MetalBar = (Block)new LOTRBlockBars();
+                this.MetalBar = new LOTRBlockBars();
                 LOTRTAReflection.registerBlock(this.MetalBar, name + "bars");
-                this.recipes.add((IRecipe)new ShapedOreRecipe(new ItemStack(this.MetalBar, 16), new Object[] { "XXX", "XXX", 'X', factioningot }));
-                tradersell.add(new LOTRTradeEntry(new ItemStack((Block)this.MetalBar), 16));
-                traderbuy.add(new LOTRTradeEntry(new ItemStack((Block)this.MetalBar), 16));
+                this.recipes.add(new ShapedOreRecipe(new ItemStack(this.MetalBar, 16), new Object[] { "XXX", "XXX", 'X', factioningot }));
+                tradersell.add(new LOTRTradeEntry(new ItemStack(this.MetalBar), 16));
+                traderbuy.add(new LOTRTradeEntry(new ItemStack(this.MetalBar), 16));
             }
             // These write-backs come after every optional section above, which append to the
             // local lists, not to the trade and chest objects, and anything appended later is lost.
@@ -603,13 +602,13 @@ public class LOTRTARegisterItem
          * trades priced 30, 45, 35 and 25.
          */
         public void addGoldArmor(final String name, final LOTRAchievement.Category category, final List<LOTRTradeEntry> smithbuy, final List<LOTRTradeEntry> smithsell, final List<IRecipe> recipeList) {
-            this.HelmetGold = (Item)new LOTRTAItemArmorColor(this.factionmaterialgold, 0, "gold_1", "gold_helmet_layer");
+            this.HelmetGold = new LOTRTAItemArmorColor(this.factionmaterialgold, 0, "gold_1", "gold_helmet_layer");
             LOTRTAReflection.registerItem(this.HelmetGold, name + "gold_helmet");
-            this.ChestplateGold = (Item)new LOTRTAItemArmorColor(this.factionmaterialgold, 1, "gold_1", "gold_body_layer");
+            this.ChestplateGold = new LOTRTAItemArmorColor(this.factionmaterialgold, 1, "gold_1", "gold_body_layer");
             LOTRTAReflection.registerItem(this.ChestplateGold, name + "gold_chestplate");
-            this.LeggingsGold = (Item)new LOTRTAItemArmorColor(this.factionmaterialgold, 2, "gold_2", "gold_leggings_layer");
+            this.LeggingsGold = new LOTRTAItemArmorColor(this.factionmaterialgold, 2, "gold_2", "gold_leggings_layer");
             LOTRTAReflection.registerItem(this.LeggingsGold, name + "gold_leggings");
-            this.BootsGold = (Item)new LOTRTAItemArmorColor(this.factionmaterialgold, 3, "gold_1", "gold_boots_layer");
+            this.BootsGold = new LOTRTAItemArmorColor(this.factionmaterialgold, 3, "gold_1", "gold_boots_layer");
             LOTRTAReflection.registerItem(this.BootsGold, name + "gold_boots");
             // Gold pieces use the eight-around-one upgrade shape with a vanilla item as the ring
             // material and the base piece in the centre.
@@ -635,13 +634,13 @@ public class LOTRTARegisterItem
          * trades or chest entries.
          */
         public void addSilverArmor(final String name, final LOTRAchievement.Category category, final List<IRecipe> recipeList) {
-            this.HelmetSilver = (Item)new LOTRTAItemArmorColor(this.factionmaterialsilver, 0, "silver_1", "silver_helmet_layer");
+            this.HelmetSilver = new LOTRTAItemArmorColor(this.factionmaterialsilver, 0, "silver_1", "silver_helmet_layer");
             LOTRTAReflection.registerItem(this.HelmetSilver, name + "silver_helmet");
-            this.ChestplateSilver = (Item)new LOTRTAItemArmorColor(this.factionmaterialsilver, 1, "silver_1", "silver_body_layer");
+            this.ChestplateSilver = new LOTRTAItemArmorColor(this.factionmaterialsilver, 1, "silver_1", "silver_body_layer");
             LOTRTAReflection.registerItem(this.ChestplateSilver, name + "silver_chestplate");
-            this.LeggingsSilver = (Item)new LOTRTAItemArmorColor(this.factionmaterialsilver, 2, "silver_2", "silver_leggings_layer");
+            this.LeggingsSilver = new LOTRTAItemArmorColor(this.factionmaterialsilver, 2, "silver_2", "silver_leggings_layer");
             LOTRTAReflection.registerItem(this.LeggingsSilver, name + "silver_leggings");
-            this.BootsSilver = (Item)new LOTRTAItemArmorColor(this.factionmaterialsilver, 3, "silver_1", "silver_boots_layer");
+            this.BootsSilver = new LOTRTAItemArmorColor(this.factionmaterialsilver, 3, "silver_1", "silver_boots_layer");
             LOTRTAReflection.registerItem(this.BootsSilver, name + "silver_boots");
             // Silver nuggets ring the base piece, following the same upgrade pattern as gold and
             // mithril.
@@ -657,20 +656,20 @@ public class LOTRTARegisterItem
          * This adds recipes, smith trades and forge chest entries for the four tools. It expects
          * the array order pickaxe, axe, shovel, hoe.
          */
-        public void alladderRecipes(final Item[] tools, final List<IRecipe> recipeList, final List<LOTRTradeEntry> smithbuy, final List<LOTRTradeEntry> smithsell, final List<WeightedRandomChestContent> chest) {
+        public void addToolRecipes(final Item[] tools, final List<IRecipe> recipeList, final List<LOTRTradeEntry> smithbuy, final List<LOTRTradeEntry> smithsell, final List<WeightedRandomChestContent> chest) {
             // The metal comes from the first tool's material, so all four tools must share one
             // material.
-            final ItemStack material = ((ItemTool)(Object)tools[0]).func_150913_i().getRepairItemStack();
+            final ItemStack material = ((ItemTool)tools[0]).func_150913_i().getRepairItemStack();
             // Table recipes use the vanilla stick item, while the uncraftable copies below use
             // "stickWood". The two lists therefore accept different sticks.
             recipeList.add(new ShapedOreRecipe(tools[0], new Object[] { "XXX", " Y ", " Y ", 'X', material, 'Y', Items.field_151055_y }));
             recipeList.add(new ShapedOreRecipe(tools[1], new Object[] { "XX", "XY", " Y", 'X', material, 'Y', Items.field_151055_y }));
             recipeList.add(new ShapedOreRecipe(tools[2], new Object[] { "X", "Y", "Y", 'X', material, 'Y', Items.field_151055_y }));
             recipeList.add(new ShapedOreRecipe(tools[3], new Object[] { "XX", " Y", " Y", 'X', material, 'Y', Items.field_151055_y }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[0], new Object[] { "XXX", " Y ", " Y ", 'X', material, 'Y', "stickWood" }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[1], new Object[] { "XX", "XY", " Y", 'X', material, 'Y', "stickWood" }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[2], new Object[] { "X", "Y", "Y", 'X', material, 'Y', "stickWood" }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[3], new Object[] { "XX", " Y", " Y", 'X', material, 'Y', "stickWood" }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[0], new Object[] { "XXX", " Y ", " Y ", 'X', material, 'Y', "stickWood" }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[1], new Object[] { "XX", "XY", " Y", 'X', material, 'Y', "stickWood" }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[2], new Object[] { "X", "Y", "Y", 'X', material, 'Y', "stickWood" }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[3], new Object[] { "XX", " Y", " Y", 'X', material, 'Y', "stickWood" }));
             // Trades and chest entries read the fields, not the array argument, so those fields
             // must be set before this is called.
             smithbuy.add(new LOTRTradeEntry(new ItemStack(this.pickaxe), 21));
@@ -691,20 +690,20 @@ public class LOTRTARegisterItem
          * This adds recipes, trades, house chest entries and collect quests for the four base
          * armor pieces. It expects the order helmet, chestplate, leggings, boots.
          */
-        public void addArmorRecipes(final Item[] tools, final List<IRecipe> recipeList, final List<LOTRTradeEntry> smithbuy, final List<LOTRTradeEntry> smithsell, final List<WeightedRandomChestContent> chest) {
+        public void addArmorRecipes(final Item[] armor, final List<IRecipe> recipeList, final List<LOTRTradeEntry> smithbuy, final List<LOTRTradeEntry> smithsell, final List<WeightedRandomChestContent> chest) {
             // The ingredient comes from the armor material's customCraftingMaterial, which is set
             // by setCraftingItem earlier in the constructor.
-            final ItemStack material = new ItemStack(((ItemArmor)tools[0]).func_82812_d().customCraftingMaterial);
+            final ItemStack material = new ItemStack(((ItemArmor)armor[0]).func_82812_d().customCraftingMaterial);
             // These are the standard armor shapes: helmet 5, chestplate 8, leggings 7 and boots 4
             // ingots.
-            recipeList.add(new ShapedOreRecipe(tools[0], new Object[] { "XXX", "X X", 'X', material }));
-            recipeList.add(new ShapedOreRecipe(tools[1], new Object[] { "X X", "XXX", "XXX", 'X', material }));
-            recipeList.add(new ShapedOreRecipe(tools[2], new Object[] { "XXX", "X X", "X X", 'X', material }));
-            recipeList.add(new ShapedOreRecipe(tools[3], new Object[] { "X X", "X X", 'X', material }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[0], new Object[] { "XXX", "X X", 'X', material }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[1], new Object[] { "X X", "XXX", "XXX", 'X', material }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[2], new Object[] { "XXX", "X X", "X X", 'X', material }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[3], new Object[] { "X X", "X X", 'X', material }));
+            recipeList.add(new ShapedOreRecipe(armor[0], new Object[] { "XXX", "X X", 'X', material }));
+            recipeList.add(new ShapedOreRecipe(armor[1], new Object[] { "X X", "XXX", "XXX", 'X', material }));
+            recipeList.add(new ShapedOreRecipe(armor[2], new Object[] { "XXX", "X X", "X X", 'X', material }));
+            recipeList.add(new ShapedOreRecipe(armor[3], new Object[] { "X X", "X X", 'X', material }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(armor[0], new Object[] { "XXX", "X X", 'X', material }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(armor[1], new Object[] { "X X", "XXX", "XXX", 'X', material }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(armor[2], new Object[] { "XXX", "X X", "X X", 'X', material }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(armor[3], new Object[] { "X X", "X X", 'X', material }));
             smithbuy.add(new LOTRTradeEntry(new ItemStack(this.Helmet), 25));
             smithbuy.add(new LOTRTradeEntry(new ItemStack(this.Chestplate), 36));
             smithbuy.add(new LOTRTradeEntry(new ItemStack(this.Leggings), 30));
@@ -731,19 +730,19 @@ public class LOTRTARegisterItem
          * This adds recipes, trades, tower chest entries and quests for the sword, spear, dagger
          * and poisoned dagger, in that order.
          */
-        public void addWeaponRecipes(final Item[] tools, final List<IRecipe> recipeList, final List<LOTRTradeEntry> smithbuy, final List<LOTRTradeEntry> smithsell, final List<WeightedRandomChestContent> chest) {
-            final ItemStack materials = Item.ToolMaterial.valueOf(((ItemSword)tools[0]).func_150932_j()).getRepairItemStack();
-            recipeList.add(new ShapedOreRecipe(new ItemStack(tools[0]), new Object[] { "X", "X", "Y", 'X', materials, 'Y', "stickWood" }));
-            recipeList.add(new ShapedOreRecipe(new ItemStack(tools[1]), new Object[] { "  X", " Y ", "Y  ", 'X', materials, 'Y', "stickWood" }));
-            recipeList.add(new ShapedOreRecipe(new ItemStack(tools[2]), new Object[] { "X", "Y", 'X', materials, 'Y', "stickWood" }));
+        public void addWeaponRecipes(final Item[] weapons, final List<IRecipe> recipeList, final List<LOTRTradeEntry> smithbuy, final List<LOTRTradeEntry> smithsell, final List<WeightedRandomChestContent> chest) {
+            final ItemStack materials = Item.ToolMaterial.valueOf(((ItemSword)weapons[0]).func_150932_j()).getRepairItemStack();
+            recipeList.add(new ShapedOreRecipe(new ItemStack(weapons[0]), new Object[] { "X", "X", "Y", 'X', materials, 'Y', "stickWood" }));
+            recipeList.add(new ShapedOreRecipe(new ItemStack(weapons[1]), new Object[] { "  X", " Y ", "Y  ", 'X', materials, 'Y', "stickWood" }));
+            recipeList.add(new ShapedOreRecipe(new ItemStack(weapons[2]), new Object[] { "X", "Y", 'X', materials, 'Y', "stickWood" }));
             // The poisoned dagger has no shaped table recipe of its own. It is made from the plain
             // dagger through the poison recipe.
-            recipeList.add(new LOTRRecipePoisonWeapon(tools[2], tools[3]));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[0], new Object[] { "X", "X", "Y", 'X', materials, 'Y', "stickWood" }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[1], new Object[] { "  X", " Y ", "Y  ", 'X', materials, 'Y', "stickWood" }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[2], new Object[] { "X", "Y", 'X', materials, 'Y', "stickWood" }));
+            recipeList.add(new LOTRRecipePoisonWeapon(weapons[2], weapons[3]));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(weapons[0], new Object[] { "X", "X", "Y", 'X', materials, 'Y', "stickWood" }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(weapons[1], new Object[] { "  X", " Y ", "Y  ", 'X', materials, 'Y', "stickWood" }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(weapons[2], new Object[] { "X", "Y", 'X', materials, 'Y', "stickWood" }));
             // The poisoned dagger's uncraftable entry uses the plain dagger's shape.
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[3], new Object[] { "X", "Y", 'X', materials, 'Y', "stickWood" }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(weapons[3], new Object[] { "X", "Y", 'X', materials, 'Y', "stickWood" }));
             // The poisoned dagger is never traded. It reaches players only through the poison
             // recipe or the tower chest.
             smithbuy.add(new LOTRTradeEntry(new ItemStack(this.Sword), 21));
@@ -765,22 +764,22 @@ public class LOTRTARegisterItem
          * matching base piece. Both the plain armor shapes and the upgrade shapes are added to the
          * uncraftable list.
          */
-        public void addArmorRecipes(final Item[] tools, final Item nuggetitem, final Item thehelmet, final Item thechestplate, final Item theleggings, final Item theboots, final List<IRecipe> recipeList) {
-            final ItemStack material = new ItemStack(((ItemArmor)tools[0]).func_82812_d().customCraftingMaterial);
-            recipeList.add(new ShapedOreRecipe(new ItemStack(tools[0]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', thehelmet }));
-            recipeList.add(new ShapedOreRecipe(new ItemStack(tools[1]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', thechestplate }));
-            recipeList.add(new ShapedOreRecipe(new ItemStack(tools[2]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', theleggings }));
-            recipeList.add(new ShapedOreRecipe(new ItemStack(tools[3]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', theboots }));
+        public void addArmorRecipes(final Item[] armor, final Item nuggetitem, final Item thehelmet, final Item thechestplate, final Item theleggings, final Item theboots, final List<IRecipe> recipeList) {
+            final ItemStack material = new ItemStack(((ItemArmor)armor[0]).func_82812_d().customCraftingMaterial);
+            recipeList.add(new ShapedOreRecipe(new ItemStack(armor[0]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', thehelmet }));
+            recipeList.add(new ShapedOreRecipe(new ItemStack(armor[1]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', thechestplate }));
+            recipeList.add(new ShapedOreRecipe(new ItemStack(armor[2]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', theleggings }));
+            recipeList.add(new ShapedOreRecipe(new ItemStack(armor[3]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', theboots }));
             // The plain shapes use the new piece's own crafting material, read from the first
             // piece's armor material.
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[0], new Object[] { "XXX", "X X", 'X', material }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[1], new Object[] { "X X", "XXX", "XXX", 'X', material }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[2], new Object[] { "XXX", "X X", "X X", 'X', material }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[3], new Object[] { "X X", "X X", 'X', material }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(new ItemStack(tools[0]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', thehelmet }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(new ItemStack(tools[1]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', thechestplate }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(new ItemStack(tools[2]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', theleggings }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(new ItemStack(tools[3]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', theboots }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(armor[0], new Object[] { "XXX", "X X", 'X', material }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(armor[1], new Object[] { "X X", "XXX", "XXX", 'X', material }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(armor[2], new Object[] { "XXX", "X X", "X X", 'X', material }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(armor[3], new Object[] { "X X", "X X", 'X', material }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(new ItemStack(armor[0]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', thehelmet }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(new ItemStack(armor[1]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', thechestplate }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(new ItemStack(armor[2]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', theleggings }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(new ItemStack(armor[3]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', theboots }));
         }
         
         /**
@@ -788,18 +787,18 @@ public class LOTRTARegisterItem
          * family. Four vanilla stone blocks make 4 bricks.
          */
         public void addBlockRecipes(final List<IRecipe> recipesC, final Block blockC, final Block CrackedC, final Block CarvedC, final Block StairsC, final Block CrackedStairsC, final Block WallC, final Block WallcrackedC, final Block PillarC) {
-            GameRegistry.addSmelting((Block)blockC, new ItemStack(CrackedC), 0.1f);
-            recipesC.add((IRecipe)new ShapedOreRecipe(new ItemStack(blockC, 4), new Object[] { "XX", "XX", 'X', Blocks.field_150348_b }));
+            GameRegistry.addSmelting(blockC, new ItemStack(CrackedC), 0.1f);
+            recipesC.add(new ShapedOreRecipe(new ItemStack(blockC, 4), new Object[] { "XX", "XX", 'X', Blocks.field_150348_b }));
             // Four bricks make a single carved block.
-            recipesC.add((IRecipe)new ShapedOreRecipe(new ItemStack(CarvedC), new Object[] { "XX", "XX", 'X', new ItemStack((Block)blockC) }));
-            recipesC.add((IRecipe)new ShapedOreRecipe(new ItemStack(StairsC, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new ItemStack(blockC) }));
-            recipesC.add((IRecipe)new ShapedOreRecipe(new ItemStack(CrackedStairsC, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new ItemStack((Block)CrackedC) }));
-            recipesC.add((IRecipe)new ShapedOreRecipe(new ItemStack(WallC, 3), new Object[] { "XXX", "XXX", 'X', new ItemStack((Block)blockC) }));
-            recipesC.add((IRecipe)new ShapedOreRecipe(new ItemStack(WallcrackedC, 3), new Object[] { "XXX", "XXX", 'X', new ItemStack((Block)CrackedC) }));
+            recipesC.add(new ShapedOreRecipe(new ItemStack(CarvedC), new Object[] { "XX", "XX", 'X', new ItemStack(blockC) }));
+            recipesC.add(new ShapedOreRecipe(new ItemStack(StairsC, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new ItemStack(blockC) }));
+            recipesC.add(new ShapedOreRecipe(new ItemStack(CrackedStairsC, 4), new Object[] { "X  ", "XX ", "XXX", 'X', new ItemStack(CrackedC) }));
+            recipesC.add(new ShapedOreRecipe(new ItemStack(WallC, 3), new Object[] { "XXX", "XXX", 'X', new ItemStack(blockC) }));
+            recipesC.add(new ShapedOreRecipe(new ItemStack(WallcrackedC, 3), new Object[] { "XXX", "XXX", 'X', new ItemStack(CrackedC) }));
             // Pillar metadata 0 is crafted from plain bricks and metadata 1 from cracked bricks.
             // Three blocks in a column give 3 pillars.
-            recipesC.add((IRecipe)new ShapedOreRecipe(new ItemStack(PillarC, 3, 0), new Object[] { "X", "X", "X", 'X', blockC }));
-            recipesC.add((IRecipe)new ShapedOreRecipe(new ItemStack(PillarC, 3, 1), new Object[] { "X", "X", "X", 'X', CrackedC }));
+            recipesC.add(new ShapedOreRecipe(new ItemStack(PillarC, 3, 0), new Object[] { "X", "X", "X", 'X', blockC }));
+            recipesC.add(new ShapedOreRecipe(new ItemStack(PillarC, 3, 1), new Object[] { "X", "X", "X", 'X', CrackedC }));
         }
     }
     
@@ -825,9 +824,9 @@ public class LOTRTARegisterItem
             LOTRTAReflection.registerBlock(this.MossyStairs, name + "mossy_stairs_brick");
             // The wall and stairs are made from the given base brick, not from the mossy block.
             // The mossy block itself is the base brick plus a vine.
-            recipes.add((IRecipe)new ShapedOreRecipe(new ItemStack(this.WallMossy, 3), new Object[] { "XXX", "XXX", 'X', itemStack }));
-            recipes.add((IRecipe)new ShapedOreRecipe(new ItemStack(this.MossyStairs, 4), new Object[] { "X  ", "XX ", "XXX", 'X', itemStack }));
-            recipes.add((IRecipe)new ShapelessOreRecipe(new ItemStack(this.Mossy), new Object[] { itemStack, "vine" }));
+            recipes.add(new ShapedOreRecipe(new ItemStack(this.WallMossy, 3), new Object[] { "XXX", "XXX", 'X', itemStack }));
+            recipes.add(new ShapedOreRecipe(new ItemStack(this.MossyStairs, 4), new Object[] { "X  ", "XX ", "XXX", 'X', itemStack }));
+            recipes.add(new ShapelessOreRecipe(new ItemStack(this.Mossy), new Object[] { itemStack, "vine" }));
         }
     }
     
@@ -850,16 +849,16 @@ public class LOTRTARegisterItem
         public Block Crop;
         LOTRTAItemsFutureUpdates u;
         
-        public FoodAdd(final int foodbijkomen, final float saturation, final boolean weeetnietwatditis, final String name) {
-            this.Plant = (Block)new LOTRBlockPlant();
+        public FoodAdd(final int healAmount, final float saturation, final boolean wolfFood, final String name) {
+            this.Plant = new LOTRBlockPlant();
             LOTRTAItemsFutureUpdates.registerBlock(this.Plant, name + "plant");
             // The plant's texture is set to the crop's final stage, using the "crop_3" suffix
             // under the update folder.
             this.Plant.func_149658_d("arda:update/" + name + "crop_3");
-            this.foodname = (Item)new LOTRItemFood(foodbijkomen, saturation, weeetnietwatditis);
+            this.foodname = new LOTRItemFood(healAmount, saturation, wolfFood);
             LOTRTAItemsFutureUpdates.registerItem(this.foodname, name);
             // The crop is built from the food item and the plant, so both must be created first.
-            this.Crop = (Block)new LOTRBlockPlantGrow(this.foodname, this.Plant);
+            this.Crop = new LOTRBlockPlantGrow(this.foodname, this.Plant);
             LOTRTAItemsFutureUpdates.registerBlock(this.Crop, name + "crop");
             foodrecipes(this.Plant, this.foodname, this.Crop);
         }
@@ -868,9 +867,9 @@ public class LOTRTARegisterItem
          * Single-slot recipes that turn one food item or one plant into one crop. They go straight
          * to GameRegistry, not to a faction table.
          */
-        public void foodrecipes(Block Plantos, final Item foodos, Block Cropos) {
-            GameRegistry.addRecipe((IRecipe)new ShapedOreRecipe(new ItemStack(Cropos), new Object[] { "X", 'X', new ItemStack(foodos) }));
-            GameRegistry.addRecipe((IRecipe)new ShapedOreRecipe(new ItemStack(Cropos), new Object[] { "X", 'X', new ItemStack(Plantos) }));
+        public void foodrecipes(Block plant, final Item food, Block crop) {
+            GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(crop), new Object[] { "X", 'X', new ItemStack(food) }));
+            GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(crop), new Object[] { "X", 'X', new ItemStack(plant) }));
         }
     }
     
@@ -896,13 +895,13 @@ public class LOTRTARegisterItem
         public ArmorExtraArmorFaction(final Item materials2, final List<IRecipe> recipeList, final String name, final LOTRAchievement.Category category, final boolean mflesh, final Integer uses, final Float damage, final Float protection, final Integer harvllvl, final Float speed, final Integer enchant) {
             this.factionmaterialsilver = LOTRTAReflection.generateMaterial(name, false, mflesh, uses, damage, protection, harvllvl, speed, enchant);
             LOTRTAReflection.setCraftingItem(this.factionmaterialsilver, materials2);
-            this.Helmet = (Item)new LOTRTAItemArmor(this.factionmaterialsilver, 0, name + "_1");
+            this.Helmet = new LOTRTAItemArmor(this.factionmaterialsilver, 0, name + "_1");
             LOTRTAReflection.registerItem(this.Helmet, name + "_helmet");
-            this.Chestplate = (Item)new LOTRTAItemArmor(this.factionmaterialsilver, 1, name + "_1");
+            this.Chestplate = new LOTRTAItemArmor(this.factionmaterialsilver, 1, name + "_1");
             LOTRTAReflection.registerItem(this.Chestplate, name + "_chestplate");
-            this.Leggings = (Item)new LOTRTAItemArmor(this.factionmaterialsilver, 2, name + "_2");
+            this.Leggings = new LOTRTAItemArmor(this.factionmaterialsilver, 2, name + "_2");
             LOTRTAReflection.registerItem(this.Leggings, name + "_leggings");
-            this.Boots = (Item)new LOTRTAItemArmor(this.factionmaterialsilver, 3, name + "_1");
+            this.Boots = new LOTRTAItemArmor(this.factionmaterialsilver, 3, name + "_1");
             LOTRTAReflection.registerItem(this.Boots, name + "_boots");
             this.addArmorRecipes(new Item[] { this.Helmet, this.Chestplate, this.Leggings, this.Boots }, materials2, recipeList);
             // The achievement key uses the "wearfullgold" prefix for this set.
@@ -913,16 +912,16 @@ public class LOTRTARegisterItem
          * The X ingredient is read back from the material and equals materials2 after
          * setCraftingItem, so X and Y name the same item here.
          */
-        public void addArmorRecipes(final Item[] tools, final Item materials2, final List<IRecipe> recipeList) {
-            final ItemStack material = new ItemStack(((ItemArmor)tools[0]).func_82812_d().customCraftingMaterial);
-            recipeList.add(new ShapedOreRecipe(tools[0], new Object[] { "XXX", "Y Y", 'X', material, 'Y', materials2 }));
-            recipeList.add(new ShapedOreRecipe(tools[1], new Object[] { "Y Y", "XXX", "XXX", 'X', material, 'Y', materials2 }));
-            recipeList.add(new ShapedOreRecipe(tools[2], new Object[] { "XXX", "Y Y", "X X", 'X', material, 'Y', materials2 }));
-            recipeList.add(new ShapedOreRecipe(tools[3], new Object[] { "X X", "Y Y", 'X', material, 'Y', materials2 }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[0], new Object[] { "XXX", "Y Y", 'X', material, 'Y', materials2 }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[1], new Object[] { "Y Y", "XXX", "XXX", 'X', material, 'Y', materials2 }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[2], new Object[] { "XXX", "Y Y", "X X", 'X', material, 'Y', materials2 }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[3], new Object[] { "X X", "Y Y", 'X', material, 'Y', materials2 }));
+        public void addArmorRecipes(final Item[] armor, final Item materials2, final List<IRecipe> recipeList) {
+            final ItemStack material = new ItemStack(((ItemArmor)armor[0]).func_82812_d().customCraftingMaterial);
+            recipeList.add(new ShapedOreRecipe(armor[0], new Object[] { "XXX", "Y Y", 'X', material, 'Y', materials2 }));
+            recipeList.add(new ShapedOreRecipe(armor[1], new Object[] { "Y Y", "XXX", "XXX", 'X', material, 'Y', materials2 }));
+            recipeList.add(new ShapedOreRecipe(armor[2], new Object[] { "XXX", "Y Y", "X X", 'X', material, 'Y', materials2 }));
+            recipeList.add(new ShapedOreRecipe(armor[3], new Object[] { "X X", "Y Y", 'X', material, 'Y', materials2 }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(armor[0], new Object[] { "XXX", "Y Y", 'X', material, 'Y', materials2 }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(armor[1], new Object[] { "Y Y", "XXX", "XXX", 'X', material, 'Y', materials2 }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(armor[2], new Object[] { "XXX", "Y Y", "X X", 'X', material, 'Y', materials2 }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(armor[3], new Object[] { "X X", "Y Y", 'X', material, 'Y', materials2 }));
         }
     }
     
@@ -953,15 +952,15 @@ public class LOTRTARegisterItem
          * texture under different registry names.
          */
         public ArmorSetSpecialHelmet(final LOTRMaterial material, final Item thanugget, final Item thahelmet, final List<IRecipe> recipeList, final String name, final String factionname) {
-            this.Helmet = (Item)new LOTRTAItemArmor(material, 0, name);
+            this.Helmet = new LOTRTAItemArmor(material, 0, name);
             LOTRTAReflection.registerItem(this.Helmet, factionname + "_helmet");
             this.addArmorRecipes(new Item[] { this.Helmet }, thanugget, thahelmet, recipeList);
         }
         
-        public void addArmorRecipes(final Item[] tools, final Item nuggetitem, final Item thehelmet, final List<IRecipe> recipeList) {
-            final ItemStack material = new ItemStack(((ItemArmor)tools[0]).func_82812_d().customCraftingMaterial);
-            recipeList.add(new ShapedOreRecipe(new ItemStack(tools[0]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', thehelmet }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[0], new Object[] { "XXX", "X X", 'X', material }));
+        public void addArmorRecipes(final Item[] armor, final Item nuggetitem, final Item thehelmet, final List<IRecipe> recipeList) {
+            final ItemStack material = new ItemStack(((ItemArmor)armor[0]).func_82812_d().customCraftingMaterial);
+            recipeList.add(new ShapedOreRecipe(new ItemStack(armor[0]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', thehelmet }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(armor[0], new Object[] { "XXX", "X X", 'X', material }));
         }
     }
     
@@ -977,31 +976,31 @@ public class LOTRTARegisterItem
         public Item Boots;
         
         public ArmorSetSpecial(final LOTRMaterial material, final Item thanugget, final Item thahelmet, final Item thachestplate, final Item thaleggings, final Item thaboots, final List<IRecipe> recipeList, final String name, final String factionname) {
-            this.Helmet = (Item)new LOTRTAItemArmor(material, 0, name + "_1");
+            this.Helmet = new LOTRTAItemArmor(material, 0, name + "_1");
             LOTRTAReflection.registerItem(this.Helmet, factionname + "_helmet");
-            this.Chestplate = (Item)new LOTRTAItemArmor(material, 1, name + "_1");
+            this.Chestplate = new LOTRTAItemArmor(material, 1, name + "_1");
             LOTRTAReflection.registerItem(this.Chestplate, factionname + "_chestplate");
-            this.Leggings = (Item)new LOTRTAItemArmor(material, 2, name + "_2");
+            this.Leggings = new LOTRTAItemArmor(material, 2, name + "_2");
             LOTRTAReflection.registerItem(this.Leggings, factionname + "_leggings");
-            this.Boots = (Item)new LOTRTAItemArmor(material, 3, name + "_1");
+            this.Boots = new LOTRTAItemArmor(material, 3, name + "_1");
             LOTRTAReflection.registerItem(this.Boots, factionname + "_boots");
             this.addArmorRecipes(new Item[] { this.Helmet, this.Chestplate, this.Leggings, this.Boots }, thanugget, thahelmet, thachestplate, thaleggings, thaboots, recipeList);
         }
         
-        public void addArmorRecipes(final Item[] tools, final Item nuggetitem, final Item thehelmet, final Item thechestplate, final Item theleggings, final Item theboots, final List<IRecipe> recipeList) {
-            final ItemStack material = new ItemStack(((ItemArmor)tools[0]).func_82812_d().customCraftingMaterial);
-            recipeList.add(new ShapedOreRecipe(new ItemStack(tools[0]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', thehelmet }));
-            recipeList.add(new ShapedOreRecipe(new ItemStack(tools[1]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', thechestplate }));
-            recipeList.add(new ShapedOreRecipe(new ItemStack(tools[2]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', theleggings }));
-            recipeList.add(new ShapedOreRecipe(new ItemStack(tools[3]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', theboots }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[0], new Object[] { "XXX", "X X", 'X', material }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[1], new Object[] { "X X", "XXX", "XXX", 'X', material }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[2], new Object[] { "XXX", "X X", "X X", 'X', material }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[3], new Object[] { "X X", "X X", 'X', material }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(new ItemStack(tools[0]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', thehelmet }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(new ItemStack(tools[1]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', thechestplate }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(new ItemStack(tools[2]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', theleggings }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(new ItemStack(tools[3]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', theboots }));
+        public void addArmorRecipes(final Item[] armor, final Item nuggetitem, final Item thehelmet, final Item thechestplate, final Item theleggings, final Item theboots, final List<IRecipe> recipeList) {
+            final ItemStack material = new ItemStack(((ItemArmor)armor[0]).func_82812_d().customCraftingMaterial);
+            recipeList.add(new ShapedOreRecipe(new ItemStack(armor[0]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', thehelmet }));
+            recipeList.add(new ShapedOreRecipe(new ItemStack(armor[1]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', thechestplate }));
+            recipeList.add(new ShapedOreRecipe(new ItemStack(armor[2]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', theleggings }));
+            recipeList.add(new ShapedOreRecipe(new ItemStack(armor[3]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', theboots }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(armor[0], new Object[] { "XXX", "X X", 'X', material }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(armor[1], new Object[] { "X X", "XXX", "XXX", 'X', material }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(armor[2], new Object[] { "XXX", "X X", "X X", 'X', material }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(armor[3], new Object[] { "X X", "X X", 'X', material }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(new ItemStack(armor[0]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', thehelmet }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(new ItemStack(armor[1]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', thechestplate }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(new ItemStack(armor[2]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', theleggings }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(new ItemStack(armor[3]), new Object[] { "XXX", "XYX", "XXX", 'X', nuggetitem, 'Y', theboots }));
         }
     }
     
@@ -1017,27 +1016,27 @@ public class LOTRTARegisterItem
         public Item axe;
         
         public Itemadd(final LOTRMaterial material, final List<IRecipe> recipeList, final String name) {
-            this.pickaxe = (Item)new LOTRItemPickaxe(material);
+            this.pickaxe = new LOTRItemPickaxe(material);
             LOTRTAReflection.registerItem(this.pickaxe, name + "_pickaxe");
-            this.axe = (Item)new LOTRItemAxe(material);
+            this.axe = new LOTRItemAxe(material);
             LOTRTAReflection.registerItem(this.axe, name + "_axe");
-            this.shovel = (Item)new LOTRItemShovel(material);
+            this.shovel = new LOTRItemShovel(material);
             LOTRTAReflection.registerItem(this.shovel, name + "_shovel");
-            this.hoe = (Item)new LOTRItemHoe(material);
+            this.hoe = new LOTRItemHoe(material);
             LOTRTAReflection.registerItem(this.hoe, name + "_hoe");
             this.addToolRecipes(new Item[] { this.pickaxe, this.axe, this.shovel, this.hoe }, recipeList);
         }
         
         public void addToolRecipes(final Item[] tools, final List<IRecipe> recipeList) {
-            final ItemStack material = ((ItemTool)(Object)tools[0]).func_150913_i().getRepairItemStack();
+            final ItemStack material = ((ItemTool)tools[0]).func_150913_i().getRepairItemStack();
             recipeList.add(new ShapedOreRecipe(tools[0], new Object[] { "XXX", " Y ", " Y ", 'X', material, 'Y', Items.field_151055_y }));
             recipeList.add(new ShapedOreRecipe(tools[1], new Object[] { "XX", "XY", " Y", 'X', material, 'Y', Items.field_151055_y }));
             recipeList.add(new ShapedOreRecipe(tools[2], new Object[] { "X", "Y", "Y", 'X', material, 'Y', Items.field_151055_y }));
             recipeList.add(new ShapedOreRecipe(tools[3], new Object[] { "XX", " Y", " Y", 'X', material, 'Y', Items.field_151055_y }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[0], new Object[] { "XXX", " Y ", " Y ", 'X', material, 'Y', "stickWood" }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[1], new Object[] { "XX", "XY", " Y", 'X', material, 'Y', "stickWood" }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[2], new Object[] { "X", "Y", "Y", 'X', material, 'Y', "stickWood" }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[3], new Object[] { "XX", " Y", " Y", 'X', material, 'Y', "stickWood" }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[0], new Object[] { "XXX", " Y ", " Y ", 'X', material, 'Y', "stickWood" }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[1], new Object[] { "XX", "XY", " Y", 'X', material, 'Y', "stickWood" }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[2], new Object[] { "X", "Y", "Y", 'X', material, 'Y', "stickWood" }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[3], new Object[] { "XX", " Y", " Y", 'X', material, 'Y', "stickWood" }));
         }
     }
     
@@ -1060,7 +1059,7 @@ public class LOTRTARegisterItem
         public NewStoryItems(final String name, final boolean isElvish, final boolean getArmor) {
             // The sword is an instance of the base mod's Andúril item class, registered under this
             // name.
-            NewStoryItems.sword = (Item)new LOTRItemAnduril();
+            NewStoryItems.sword = new LOTRItemAnduril();
             LOTRTAReflection.registerItem(NewStoryItems.sword, name + "_sword");
             if (isElvish) {
                 ((LOTRItemSword)NewStoryItems.sword).setIsElvenBlade();
@@ -1068,13 +1067,13 @@ public class LOTRTARegisterItem
             if (getArmor) {
                 // The armor is of a material named after the item, with the default stats.
                 this.facmaterial = LOTRTAReflection.generateMaterial(name, false, false, null, null, null, null, null, null);
-                NewStoryItems.Helmet = (Item)new LOTRTAItemArmor(this.facmaterial, 0, "helmet");
+                NewStoryItems.Helmet = new LOTRTAItemArmor(this.facmaterial, 0, "helmet");
                 LOTRTAReflection.registerItem(NewStoryItems.Helmet, name + "_helmet");
-                NewStoryItems.Chestplate = (Item)new LOTRTAItemArmor(this.facmaterial, 1);
+                NewStoryItems.Chestplate = new LOTRTAItemArmor(this.facmaterial, 1);
                 LOTRTAReflection.registerItem(NewStoryItems.Chestplate, name + "_chestplate");
-                NewStoryItems.Leggings = (Item)new LOTRTAItemArmor(this.facmaterial, 2);
+                NewStoryItems.Leggings = new LOTRTAItemArmor(this.facmaterial, 2);
                 LOTRTAReflection.registerItem(NewStoryItems.Leggings, name + "_leggings");
-                NewStoryItems.Boots = (Item)new LOTRTAItemArmor(this.facmaterial, 3);
+                NewStoryItems.Boots = new LOTRTAItemArmor(this.facmaterial, 3);
                 LOTRTAReflection.registerItem(NewStoryItems.Boots, name + "_boots");
             }
         }
@@ -1104,13 +1103,13 @@ public class LOTRTARegisterItem
         public static ExistingFactionToolSet blackurukTools;
         
         public ExistingFactionToolSet(final LOTRMaterial material, final List<IRecipe> recipeList, final String name) {
-            this.pickaxe = (Item)new LOTRItemPickaxe(material);
+            this.pickaxe = new LOTRItemPickaxe(material);
             LOTRTAReflection.registerItemExisting(this.pickaxe, name + "_pickaxe");
-            this.axe = (Item)new LOTRItemAxe(material);
+            this.axe = new LOTRItemAxe(material);
             LOTRTAReflection.registerItemExisting(this.axe, name + "_axe");
-            this.shovel = (Item)new LOTRItemShovel(material);
+            this.shovel = new LOTRItemShovel(material);
             LOTRTAReflection.registerItemExisting(this.shovel, name + "_shovel");
-            this.hoe = (Item)new LOTRItemHoe(material);
+            this.hoe = new LOTRItemHoe(material);
             LOTRTAReflection.registerItemExisting(this.hoe, name + "_hoe");
             addToolRecipes(new Item[] { this.pickaxe, this.axe, this.shovel, this.hoe }, recipeList);
         }
@@ -1120,15 +1119,15 @@ public class LOTRTARegisterItem
          * Itemadd.addToolRecipes.
          */
         public static void addToolRecipes(final Item[] tools, final List<IRecipe> recipeList) {
-            final ItemStack material = ((ItemTool)(Object)tools[0]).func_150913_i().getRepairItemStack();
+            final ItemStack material = ((ItemTool)tools[0]).func_150913_i().getRepairItemStack();
             recipeList.add(new ShapedOreRecipe(tools[0], new Object[] { "XXX", " Y ", " Y ", 'X', material, 'Y', Items.field_151055_y }));
             recipeList.add(new ShapedOreRecipe(tools[1], new Object[] { "XX", "XY", " Y", 'X', material, 'Y', Items.field_151055_y }));
             recipeList.add(new ShapedOreRecipe(tools[2], new Object[] { "X", "Y", "Y", 'X', material, 'Y', Items.field_151055_y }));
             recipeList.add(new ShapedOreRecipe(tools[3], new Object[] { "XX", " Y", " Y", 'X', material, 'Y', Items.field_151055_y }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[0], new Object[] { "XXX", " Y ", " Y ", 'X', material, 'Y', "stickWood" }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[1], new Object[] { "XX", "XY", " Y", 'X', material, 'Y', "stickWood" }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[2], new Object[] { "X", "Y", "Y", 'X', material, 'Y', "stickWood" }));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add((IRecipe)new ShapedOreRecipe(tools[3], new Object[] { "XX", " Y", " Y", 'X', material, 'Y', "stickWood" }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[0], new Object[] { "XXX", " Y ", " Y ", 'X', material, 'Y', "stickWood" }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[1], new Object[] { "XX", "XY", " Y", 'X', material, 'Y', "stickWood" }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[2], new Object[] { "X", "Y", "Y", 'X', material, 'Y', "stickWood" }));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[3], new Object[] { "XX", " Y", " Y", 'X', material, 'Y', "stickWood" }));
         }
     }
 }
