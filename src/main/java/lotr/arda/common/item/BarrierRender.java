@@ -15,6 +15,7 @@ import net.minecraft.util.IIcon;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public class BarrierRender extends TileEntitySpecialRenderer
 {
@@ -34,10 +35,9 @@ public class BarrierRender extends TileEntitySpecialRenderer
             GL11.glPushMatrix();
             func_147499_a(this.texture);
             GL11.glTranslatef((float)x + 0.5F, (float)y + 0.25F, (float)z + 0.5F);
-            // 32826 and 2977 are passed straight to GL11 as capability codes. Only 32826 is
-            // disabled again at the end.
-            GL11.glEnable(32826);
-            GL11.glEnable(2977);
+            // Only GL_RESCALE_NORMAL is disabled again at the end.
+            GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+            GL11.glEnable(GL11.GL_NORMALIZE);
             // The current lightmap coordinates are saved so they can be restored after drawing at
             // fixed brightness 200.
             float lightX = OpenGlHelper.lastBrightnessX;
@@ -52,7 +52,6 @@ public class BarrierRender extends TileEntitySpecialRenderer
             float maxU = icon.func_94212_f();
             float minV = icon.func_94206_g();
             float maxV = icon.func_94210_h();
-            float one = 1.0F;
             float half = 0.5F;
             float quarter = 0.25F;
             // These two rotations turn the quad to face the camera, undoing the view yaw and
@@ -73,7 +72,7 @@ public class BarrierRender extends TileEntitySpecialRenderer
             // next thing rendered.
             OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lightX, lightY);
 
-            GL11.glDisable(32826);
+            GL11.glDisable(GL12.GL_RESCALE_NORMAL);
             GL11.glPopMatrix();
         }
     }

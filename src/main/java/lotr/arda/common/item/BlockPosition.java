@@ -11,11 +11,11 @@ public class BlockPosition
 
 	public ForgeDirection direction;
 
-	public BlockPosition(int par1, int par2, int par3, ForgeDirection dir)
+	public BlockPosition(int x, int y, int z, ForgeDirection dir)
 	{
-		x = par1;
-		y = par2;
-		z = par3;
+		this.x = x;
+		this.y = y;
+		this.z = z;
 		direction = dir;
 	}
 

@@ -16,19 +16,19 @@ import net.minecraftforge.common.EnumPlantType;
 public class LOTRBlockPlantGrow extends BlockCrops
 {
 
-	Item theitemitself;
+	Item cropItem;
 	Block plant;
 
-	public LOTRBlockPlantGrow(Item theitem, Block plantss)
+	public LOTRBlockPlantGrow(Item cropItem, Block plant)
 	{
 		super();
 		this.func_149647_a(LOTRCreativeTabs.field_78039_h);
-		theitemitself = theitem;
-		plant = plantss;
+		this.cropItem = cropItem;
+		this.plant = plant;
 	}
 
 	@SideOnly(Side.CLIENT)
-	private IIcon[] RadishIcons;
+	private IIcon[] icons;
 
 	@SideOnly(Side.CLIENT)
 	@Override
@@ -42,12 +42,12 @@ public class LOTRBlockPlantGrow extends BlockCrops
 			if(meta == 6)
 				meta = 5;
 
-			return this.RadishIcons[meta >> 1];
+			return this.icons[meta >> 1];
 		}
 		else
 		{
 
-			return this.RadishIcons[3];
+			return this.icons[3];
 		}
 	}
 
@@ -58,11 +58,11 @@ public class LOTRBlockPlantGrow extends BlockCrops
 
 		// This array must have exactly 4 entries, because func_149691_a indexes icons 0 to 3. Each
 		// texture is the block's texture name plus "_0" through "_3".
-		this.RadishIcons = new IIcon[4];
+		this.icons = new IIcon[4];
 
-		for(int i = 0; i < this.RadishIcons.length; ++i)
+		for(int i = 0; i < this.icons.length; ++i)
 		{
-			this.RadishIcons[i] = iconregister.func_94245_a(this.func_149641_N() + "_" + i);
+			this.icons[i] = iconregister.func_94245_a(this.func_149641_N() + "_" + i);
 		}
 	}
 
@@ -79,7 +79,7 @@ public class LOTRBlockPlantGrow extends BlockCrops
 	{
 		// The harvested product is the item passed to the constructor, which may be null if the
 		// caller passed null.
-		return theitemitself;
+		return cropItem;
 
 	}
 

@@ -95,12 +95,10 @@ public class LOTRTABlockBasicScaffold extends Block
 			// Moves the box and position back to the previous y, which holds the entity at its old
 			// height.
 			double diff = entity.field_70167_r - entity.field_70163_u;
-			AxisAlignedBB boundingBox = entity.field_70121_D;
-			boundingBox.field_72338_b += diff;
-			boundingBox = entity.field_70121_D;
+			entity.field_70121_D.field_72338_b += diff;
 			// Both the min and the max of the box shift by the same diff, so the box keeps its
 			// height.
-			boundingBox.field_72337_e += diff;
+			entity.field_70121_D.field_72337_e += diff;
 			entity.field_70163_u = entity.field_70167_r;
 		}
 		else
@@ -122,7 +120,7 @@ public class LOTRTABlockBasicScaffold extends Block
 	{
 		ItemStack item = player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c];
 		// Only a held stack of this same block starts the column placement.
-		if (item != null && ((Object) Block.func_149634_a(item.func_77973_b())).equals(this))
+		if (item != null && Block.func_149634_a(item.func_77973_b()).equals(this))
 		{
 			int maxHeight = world.func_72940_L();
 			// Climbs through stacked scaffolds and places on the first empty or replaceable spot.
@@ -153,7 +151,7 @@ public class LOTRTABlockBasicScaffold extends Block
 					}
 					return true;
 				}
-				else if (((Object)block).equals(this))
+				else if (block.equals(this))
 				{
 					continue;
 				}
@@ -190,7 +188,7 @@ public class LOTRTABlockBasicScaffold extends Block
 			for (int i = 0; i < length; i++)
 			{
 				blockPos.moveForwards(1);
-				if (((Object)world.func_147439_a(blockPos.x, blockPos.y, blockPos.z)).equals(this))
+				if (world.func_147439_a(blockPos.x, blockPos.y, blockPos.z).equals(this))
 				{
 					if (world.isSideSolid(blockPos.x, blockPos.y - 1, blockPos.z, ForgeDirection.UP))
 					{

@@ -14,9 +14,9 @@ public class LOTRTABlockForgeErebor extends LOTRBlockDwarvenForge
 	/**
 	 * Each tile entity created for this forge receives the name given here.
 	 */
-	public LOTRTABlockForgeErebor(String names)
+	public LOTRTABlockForgeErebor(String name)
 	{
-	    this.name = names;
+	    this.name = name;
 	}
 	
 	public TileEntity func_149915_a(World world, int metadata)

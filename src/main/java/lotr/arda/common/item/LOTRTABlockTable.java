@@ -16,12 +16,12 @@ public class LOTRTABlockTable extends LOTRTABlockCraftingTableBase
 {
 	public List<IRecipe> recipes;
 	private Block blocktexture;
-	public LOTRTABlockTable(LOTRFaction faction, int ProxyGUIID, List<IRecipe> recipeds, Block blocktex)
+	public LOTRTABlockTable(LOTRFaction faction, int guiID, List<IRecipe> recipes, Block blocktex)
 	{
-		super(Material.field_151576_e, faction, ProxyGUIID);
+		super(Material.field_151576_e, faction, guiID);
 		func_149672_a(Block.field_149769_e);
 		// The recipe list is stored as the same reference the caller passed in.
-		this.recipes = recipeds;
+		this.recipes = recipes;
 		this.blocktexture = blocktex;
 	}
 	

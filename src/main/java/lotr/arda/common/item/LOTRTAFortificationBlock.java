@@ -7,8 +7,8 @@ import net.minecraftforge.common.util.ForgeDirection;
 
 public class LOTRTAFortificationBlock extends Block {
 	
-	public LOTRTAFortificationBlock(Material p_i45394_1_) {
-		super(p_i45394_1_);
+	public LOTRTAFortificationBlock(Material material) {
+		super(material);
 		this.func_149711_c(1.5F);
         this.func_149752_b(15.0F);
         this.setHarvestLevel("pickaxe", 0);
@@ -21,7 +21,6 @@ public class LOTRTAFortificationBlock extends Block {
         // Each of the six directions is checked on its own, so two matching blocks on each side
         // still allow placement.
         for (ForgeDirection dir : ForgeDirection.VALID_DIRECTIONS) {
-        	inner:
             for (int i = 1; i <= 3; ++i)
             {
         		// Example: matches at distance 1, 2 and 3 east refuse placement, while a gap at
@@ -31,7 +30,7 @@ public class LOTRTAFortificationBlock extends Block {
         				return false;
         			}
         		} else {
-        			break inner;
+        			break;
                 }
             }
         }

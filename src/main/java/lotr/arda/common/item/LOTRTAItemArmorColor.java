@@ -34,10 +34,10 @@ public class LOTRTAItemArmorColor extends LOTRItemArmor {
         
     }
     
-    public LOTRTAItemArmorColor(LOTRMaterial material, int type, String name, String child)
+    public LOTRTAItemArmorColor(LOTRMaterial material, int type, String name, String overlay)
     {
         super(material, type, name);
-        overlayer = child;
+        overlayer = overlay;
     }
     
     @Override

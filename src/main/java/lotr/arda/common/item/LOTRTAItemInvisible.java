@@ -11,10 +11,10 @@ import net.minecraft.util.IIcon;
 public class LOTRTAItemInvisible extends ItemBlock {
 	
 	private Block field_150935_a;
-	private IIcon itemIcons;
+	private IIcon icon;
 
-    public LOTRTAItemInvisible(Block p_i45345_1_) {
-        super(p_i45345_1_);
+    public LOTRTAItemInvisible(Block block) {
+        super(block);
         this.func_77637_a(LOTRTACreativeTabs.tabLOTRTABlocks);
         this.func_77655_b("arda:barrier");
     }
@@ -24,14 +24,14 @@ public class LOTRTAItemInvisible extends ItemBlock {
     public void func_94581_a(IIconRegister iconRegister) {
         // The icon name is the text after the first dot of the unlocalized name; with no dot,
         // indexOf gives -1 and the whole name is used.
-        this.itemIcons = iconRegister.func_94245_a(((new StringBuilder()).append(func_77658_a().substring(func_77658_a().indexOf(".") + 1)).toString()));
+        this.icon = iconRegister.func_94245_a(func_77658_a().substring(func_77658_a().indexOf(".") + 1));
     }
     
     @SideOnly(Side.CLIENT)
     @Override
-    public IIcon func_77617_a(int p_77617_1_) {
+    public IIcon func_77617_a(int damage) {
         // Every damage value shares this one icon.
-        return this.itemIcons;
+        return this.icon;
     }
     
 }

@@ -26,7 +26,7 @@ public class LOTRTAMagmaBlock extends BlockContainer
     public IIcon top;
     public IIcon side;
 	
-	public LOTRTAMagmaBlock(int i) 
+	public LOTRTAMagmaBlock(int strength) 
 	{
 		// The block ticks randomly and takes its unlocalized name from the strength, so strength 2
 		// gives "fan2".
@@ -35,14 +35,14 @@ public class LOTRTAMagmaBlock extends BlockContainer
 		func_149672_a(Block.field_149766_f);
 		
 		func_149647_a(CreativeTabs.field_78028_d);
-		func_149663_c("fan" + i);
+		func_149663_c("fan" + strength);
 		
 		// Sets the field, which getPower and getRange scale.
-		power = i;
+		power = strength;
 	}
 	
 	@Override
-	public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entityplayer, int side, float hitX, float hitY, float hitZ)
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int side, float hitX, float hitY, float hitZ)
     {
     	
         // Sneaking players get false, so the click is not taken by this block.
@@ -56,30 +56,28 @@ public class LOTRTAMagmaBlock extends BlockContainer
         if (!world.field_72995_K)
         {
         	// cycle the metadata through 0..5
-        	int meta = world.func_72805_g(i, j, k);
-        	// This local shadows the field, so it holds only the new metadata and leaves the
-        	// strength field as it is.
-        	int power = (meta == 5) ? 0 : meta + 1;
+        	int meta = world.func_72805_g(x, y, z);
+        	int nextMeta = (meta == 5) ? 0 : meta + 1;
           
-        	world.func_147465_d(i, j, k, this, power, 2);
+        	world.func_147465_d(x, y, z, this, nextMeta, 2);
 
         }
         return true;
     }
 	
-    public static boolean isPowered(World world, int i, int j, int k)
+    public static boolean isPowered(World world, int x, int y, int z)
     {
-        return world.func_72864_z(i, j, k);
+        return world.func_72864_z(x, y, z);
     }
 
     /**
      * Looks up the tile entity at the position to reach its World, then checks for a redstone
      * signal there.
      */
-    public static boolean isPowered(IBlockAccess blockAccess, int i, int j, int k)
+    public static boolean isPowered(IBlockAccess blockAccess, int x, int y, int z)
     {
-        TileEntity tileEntity = blockAccess.func_147438_o(i, j, k);
-        return isPowered(tileEntity.func_145831_w(), i, j, k);
+        TileEntity tileEntity = blockAccess.func_147438_o(x, y, z);
+        return isPowered(tileEntity.func_145831_w(), x, y, z);
     }
 
     @Override
@@ -105,10 +103,10 @@ public class LOTRTAMagmaBlock extends BlockContainer
 	}
 
 	@SideOnly(Side.CLIENT)
-    public void func_149734_b(World world, int i, int j, int k, Random random)
+    public void func_149734_b(World world, int x, int y, int z, Random random)
     {
         // Client-only bubble particle two blocks above the block's corner. It has no motion.
-        world.func_72869_a("bubble", (double)i, (double)j + 2, (double)k, 0.0D, 0.0D, 0.0D);
+        world.func_72869_a("bubble", x, (double)y + 2, z, 0.0D, 0.0D, 0.0D);
     }
 
 }

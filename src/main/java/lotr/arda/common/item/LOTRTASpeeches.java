@@ -59,19 +59,19 @@ public class LOTRTASpeeches {
 	        if (bank != null) {
 	            // The bank is added to LOTRSpeech's static map under its name, replacing any
 	            // existing bank with that name, and the map is then stored back into the field.
-	            Map map = (Map)ReflectionHelper.getPrivateValue(LOTRSpeech.class, null, (String[])new String[]{"allSpeechBanks"});
+	            Map map = ReflectionHelper.getPrivateValue(LOTRSpeech.class, null, new String[]{"allSpeechBanks"});
 	            map.put(name, bank);
-	            ReflectionHelper.setPrivateValue(LOTRSpeech.class, null, map, (String[])new String[]{"allSpeechBanks"});
+	            ReflectionHelper.setPrivateValue(LOTRSpeech.class, null, map, new String[]{"allSpeechBanks"});
 	        } else {
 	            FMLLog.severe("The speechbank for name " + name + " is null.", new Object[0]);
 	        }
 	    }
 
 	    private static Random getLOTRSpeechRandom() {
-	        return (Random)ReflectionHelper.getPrivateValue(LOTRSpeech.class, null, (String[])new String[]{"rand"});
+	        return ReflectionHelper.getPrivateValue(LOTRSpeech.class, null, new String[]{"rand"});
 	    }
 
 	    private static void setLOTRSpeechRandom(Random rand) {
-	        ReflectionHelper.setPrivateValue(LOTRSpeech.class, null, (Object)rand, (String[])new String[]{"rand"});
+	        ReflectionHelper.setPrivateValue(LOTRSpeech.class, null, rand, new String[]{"rand"});
 	    }
 }

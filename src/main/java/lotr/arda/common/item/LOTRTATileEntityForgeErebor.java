@@ -16,9 +16,9 @@ public class LOTRTATileEntityForgeErebor extends LOTRTileEntityAlloyForgeBase
 	    {
 	    }
 	 
-	 public LOTRTATileEntityForgeErebor(String names)
+	 public LOTRTATileEntityForgeErebor(String name)
 	    {
-		name = names;
+		this.name = name;
 	    }
 	 
     public String getForgeName()

@@ -28,22 +28,22 @@ public enum Races {
 	
 	//Alignment required 
 	public final int aligcit, aligwarrior, aligarcher, aligbanner;
-	public final int wightbow, wightbowmin, wightbowmax; // bow
-	public final int wightwarrior, wightwarriormin, wightwarriormax; // warrior
-	public final int wightcitizen, wightcitizenmin, wightcitizenmax; // citizens
+	public final int weightbow, weightbowmin, weightbowmax; // bow
+	public final int weightwarrior, weightwarriormin, weightwarriormax; // warrior
+	public final int weightcitizen, weightcitizenmin, weightcitizenmax; // citizens
 	
-	public final int expenselevy,aliglevy,wightlevy,wightlevymin,wightlevyrmax;
+	public final int expenselevy,aliglevy,weightlevy,weightlevymin,weightlevymax;
 	
-	public final int expensecrossbow,aligcrossbow,wightcrossbow,wightcrossbowmin,wightcrossbowrmax;
+	public final int expensecrossbow,aligcrossbow,weightcrossbow,weightcrossbowmin,weightcrossbowmax;
 	
 	/**
 	 * The XP cost arguments come in the order citizen, warrior, bow, banner, but the fields are
 	 * declared banner first, so a new constant must follow this parameter order.
 	 */
 	private Races(String id, int excitizen, int exwarrior, int exbow, int exbanner, int aligcits, int aligwarriors, int aligarchers, int aligbanners, 
-			int wightcitizen, int wightcitizenmin, int wightcitizenmax, int wightwarrior, int wightwarriormin, int wightwarriormax, int wightbow, int wightbowmin, int wightbowmax,
-			int exlevy, int aliglevy, int weightlevyx, int weightlevyminx, int wightlevymaxx, int excrossbow,int aligcrossbow,
-			int weightcrossbow, int weightcrossbowmin,int wightcrossbowmax) {
+			int weightcitizen, int weightcitizenmin, int weightcitizenmax, int weightwarrior, int weightwarriormin, int weightwarriormax, int weightbow, int weightbowmin, int weightbowmax,
+			int exlevy, int aliglevy, int weightlevy, int weightlevymin, int weightlevymax, int excrossbow,int aligcrossbow,
+			int weightcrossbow, int weightcrossbowmin,int weightcrossbowmax) {
 		this.id = id;
 		this.expensebannerbearer = exbanner;
 		this.expensebow = exbow;
@@ -53,27 +53,25 @@ public enum Races {
 		this.aligwarrior = aligwarriors;
 		this.aligarcher = aligarchers;
 		this.aligbanner = aligbanners;
-		this.wightbow = wightbow;
-		this.wightbowmin = wightbowmin;
-		this.wightbowmax = wightbowmax;
-		this.wightwarrior = wightwarrior;
-		this.wightwarriormin = wightwarriormin;
-		this.wightwarriormax = wightwarriormax;
-		this.wightcitizen = wightcitizen;
-		this.wightcitizenmin = wightcitizenmin;
-		this.wightcitizenmax = wightcitizenmax;
+		this.weightbow = weightbow;
+		this.weightbowmin = weightbowmin;
+		this.weightbowmax = weightbowmax;
+		this.weightwarrior = weightwarrior;
+		this.weightwarriormin = weightwarriormin;
+		this.weightwarriormax = weightwarriormax;
+		this.weightcitizen = weightcitizen;
+		this.weightcitizenmin = weightcitizenmin;
+		this.weightcitizenmax = weightcitizenmax;
 		this.expenselevy = exlevy;
 		this.aliglevy = aliglevy;
-		// The constructor parameter names spell weight with an e while the fields keep the wight
-		// spelling.
-		this.wightlevy = weightlevyx;
-		this.wightlevymin = weightlevyminx;
-		this.wightlevyrmax = wightlevymaxx;
+		this.weightlevy = weightlevy;
+		this.weightlevymin = weightlevymin;
+		this.weightlevymax = weightlevymax;
 		this.expensecrossbow = excrossbow;
 		this.aligcrossbow = aligcrossbow;
-		this.wightcrossbow = weightcrossbow;
-		this.wightcrossbowmin = weightcrossbowmin;
-		this.wightcrossbowrmax = wightcrossbowmax;
+		this.weightcrossbow = weightcrossbow;
+		this.weightcrossbowmin = weightcrossbowmin;
+		this.weightcrossbowmax = weightcrossbowmax;
 	}
 	
 }

@@ -37,7 +37,7 @@ public class ArdaItemMountArmor extends LOTRItemMountArmor {
 		this.dyeable = dyeable;
 	}
 	
-	public LOTRItemMountArmor setTemplateItem(Item i) {
+	public LOTRItemMountArmor setTemplateItem(Item item) {
 		return this;
 	}
 

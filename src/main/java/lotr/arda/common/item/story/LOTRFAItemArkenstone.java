@@ -32,8 +32,6 @@ public class LOTRFAItemArkenstone extends Item implements LOTRStoryItem {
 		func_77637_a(LOTRCreativeTabs.tabStory);
 		func_77627_a(true);
 		func_77625_d(1);
-		
-		func_77627_a(true);
 	}
 
 	
@@ -44,8 +42,8 @@ public class LOTRFAItemArkenstone extends Item implements LOTRStoryItem {
 		if(entity instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer)entity;
 			// Applies only when the stone is the held item, not while it is merely carried.
-			ItemStack item2 = player.func_70694_bm();
-			if(item2 != null && item2.func_77973_b() == this) {
+			ItemStack heldItem = player.func_70694_bm();
+			if(heldItem != null && heldItem.func_77973_b() == this) {
 				// Sets players who are not pledged to a dwarf faction on fire
 				if(!canHoldArkenstone(player)) {
 					// Ten seconds of fire, renewed every 10 ticks, so it keeps burning while the
