@@ -252,7 +252,7 @@ public class Arda {
 	private void initRecipies() {
 		// Nine slime balls make one slime block, and the next recipe turns the block back into
 		// nine.
-		GameRegistry.addShapedRecipe(new ItemStack(Item.func_150898_a(slimeBlock)), "AAA", "AAA", "AAA", Character.valueOf(('A')), new ItemStack(Items.field_151123_aH));
+		GameRegistry.addShapedRecipe(new ItemStack(Item.func_150898_a(slimeBlock)), "AAA", "AAA", "AAA", 'A', new ItemStack(Items.field_151123_aH));
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151123_aH, 9), new Object[]{new ItemStack(slimeBlock)});
 		GameRegistry.addShapelessRecipe(new ItemStack(stickySlimePiston), new Object[]{new ItemStack(slimePiston), new ItemStack(Items.field_151123_aH)});
 		// Each of the two slime pistons can be swapped with a vanilla block by a one-item

@@ -40,7 +40,7 @@ public class ArdaServerProxy implements IGuiHandler, IFuelHandler {
 
 
 
-	public void preInit() {;
+	public void preInit() {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -59,9 +59,9 @@ public class ArdaBlockArkenstoneOre extends LOTRBlockOre
         }
     }
 	
-	public void func_149636_a(World world, EntityPlayer entityplayer, int i, int j, int k, int l)
+	public void func_149636_a(World world, EntityPlayer entityplayer, int i, int j, int k, int meta)
     {
-        super.func_149636_a(world, entityplayer, i, j, k, l);
+        super.func_149636_a(world, entityplayer, i, j, k, meta);
 
         // Runs only on the server side, and only for arkenstoneOre, so the achievement is not
         // granted twice or by other ores.

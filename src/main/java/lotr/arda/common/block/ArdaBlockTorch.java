@@ -9,7 +9,7 @@ public class ArdaBlockTorch extends BlockTorch {
         func_149647_a(LOTRCreativeTabs.tabDeco);
         // Light is given in levels from 0 to 16 and stored as a fraction; the default 15 gives
         // 15/16 = 0.9375.
-        func_149715_a((float)lightLevel / 16.0f);
+        func_149715_a(lightLevel / 16.0f);
     }
 
     public ArdaBlockTorch() {

@@ -196,8 +196,8 @@ public class ArdaBlocks {
 	        ArdaReflectionHelper.registerBlock(MetalBar, name + "Bars");
 	        Woodbar = new LOTRBlockWoodBars();
 	        ArdaReflectionHelper.registerBlock(Woodbar, name + "WoodBars");
-	        recipeList.add(new ShapedOreRecipe(new ItemStack((Block) MetalBar, 16), "XXX", "XXX", 'X', factionIngot));
-	        recipeList.add(new ShapedOreRecipe(new ItemStack((Block) Woodbar, 16), "XXX", "XXX", 'X', "plankWood"));
+	        recipeList.add(new ShapedOreRecipe(new ItemStack(MetalBar, 16), "XXX", "XXX", 'X', factionIngot));
+	        recipeList.add(new ShapedOreRecipe(new ItemStack(Woodbar, 16), "XXX", "XXX", 'X', "plankWood"));
 	    }
     }
 
@@ -206,7 +206,6 @@ public class ArdaBlocks {
      * unlocalized name.
      */
     public static void registerBlock(Block block, String name){
-        String prefixUnlocal = "tile.arda.";
         block.func_149658_d("arda:arthedainblock");
         block.func_149663_c(name);
         GameRegistry.registerBlock(block, name);

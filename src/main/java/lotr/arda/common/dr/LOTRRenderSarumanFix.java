@@ -33,7 +33,7 @@ public class LOTRRenderSarumanFix extends LOTRRenderBiped
         {
             // The name tag shows only while the GUI is visible and no speech bubble is up.
             if (!LOTRSpeechClient.hasSpeech(saruman))
-                func_147906_a(saruman, saruman.func_70005_c_(), d, d1 + 0.0D, d2, 64);
+                func_147906_a(saruman, saruman.func_70005_c_(), d, d1, d2, 64);
         }
     }
 }

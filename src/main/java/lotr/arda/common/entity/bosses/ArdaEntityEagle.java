@@ -39,7 +39,6 @@ public class ArdaEntityEagle extends LOTREntityBird
 
     protected float func_70647_i()
     {
-        // The multiplier of 1 leaves the parent's sound pitch unchanged.
-        return super.func_70647_i() * 1f;
+        return super.func_70647_i();
     }
 }

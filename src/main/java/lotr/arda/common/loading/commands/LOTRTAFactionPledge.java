@@ -45,9 +45,9 @@ public class LOTRTAFactionPledge extends CommandBase
         }
         EntityPlayerMP player = func_82359_c(sender, args[0]);
         LOTRFaction faction = LOTRFaction.forName(args[1]);
-        LOTRPlayerData clientPD = LOTRLevelData.getData(player);
-        clientPD.setPledgeBreakCooldown(0);
-        clientPD.setPledgeFaction(faction);
+        LOTRPlayerData playerData = LOTRLevelData.getData(player);
+        playerData.setPledgeBreakCooldown(0);
+        playerData.setPledgeFaction(faction);
         LOTRPacketPledgeSet packet = new LOTRPacketPledgeSet(faction);
         LOTRPacketHandler.networkWrapper.sendTo(packet, player);
         sender.func_145747_a(new ChatComponentText("You reset " + player.getDisplayName() + "!"));

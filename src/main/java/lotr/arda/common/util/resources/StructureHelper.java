@@ -13,7 +13,7 @@ public class StructureHelper {
 		ArdaEntityBanner banner = new ArdaEntityBanner(world);
 		// Centres the banner on the block. Rotation is in quarter turns, so 2 gives a yaw of 180
 		// degrees.
-		banner.func_70012_b((double)x + 0.5D, (double)y, (double)z + 0.5D, (float)(rotation * 90), (float)0);
+		banner.func_70012_b(x + 0.5D, y, z + 0.5D, rotation * 90, 0.0F);
 		banner.setBannerType(type);
 		world.func_72838_d(banner);
 	}
@@ -31,7 +31,7 @@ public class StructureHelper {
 	 * Turns both the banner's facing and its structure-relative position by rotationMode quarter
 	 * turns around the origin.
 	 */
-	public static void placeArdaWallBanner2(World world, int x, int y, int z, int rotation, LOTRItemBanner.BannerType type, int rotationMode, int originX, int originY, int originZ) {		
+	public static void placeArdaWallBannerRotated(World world, int x, int y, int z, int rotation, LOTRItemBanner.BannerType type, int rotationMode, int originX, int originY, int originZ) {		
 		// Rotating banners
 		for(int j = 0; j < rotationMode; j++)
 			rotation = Direction.field_71577_f[rotation];
