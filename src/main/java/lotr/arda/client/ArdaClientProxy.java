@@ -104,13 +104,11 @@ public class ArdaClientProxy extends ArdaServerProxy implements IResourceManager
 		{
     		if (item == null) continue;
 			
-    		DRRenderLargeItem largeItemRenderer = DRRenderLargeItem.getLargeIconSize(item);
-    		boolean large;
-    		large = largeItemRenderer != null;
+    		DRRenderLargeItem largeItemRenderer = DRRenderLargeItem.getRendererIfLarge(item);
 
         	if (item instanceof LOTRItemCrossbow)
         		MinecraftForgeClient.registerItemRenderer(item, new LOTRRenderCrossbow());
-        	else if (large)
+        	else if (largeItemRenderer != null)
         		MinecraftForgeClient.registerItemRenderer(item, largeItemRenderer);
 		}
 		
@@ -125,22 +123,18 @@ public class ArdaClientProxy extends ArdaServerProxy implements IResourceManager
 	}
 
     /**
-     * Same selection rule as preInit(event), but uses LegendariumRender sizes over all Arda items;
-     * isLarge is unused.
+     * Same selection rule as preInit(event), but uses LegendariumRender over all Arda items.
      */
     public void registerRenderers()	
     {        
         for (Item item : ArdaReflectionHelper.getAllArdaItems()) {
     		if (item == null) continue;
 			
-    		LegendariumRender largeItemRenderer = LegendariumRender.getLargeIconSize(item);
-    		boolean large;
-    		large = largeItemRenderer != null;
-    		boolean isLarge = large;
+    		LegendariumRender largeItemRenderer = LegendariumRender.getRendererIfLarge(item);
 
         	if (item instanceof LOTRItemCrossbow)
         		MinecraftForgeClient.registerItemRenderer(item, new LOTRRenderCrossbow());
-        	else if (large)
+        	else if (largeItemRenderer != null)
         		MinecraftForgeClient.registerItemRenderer(item, largeItemRenderer);
 		}
 	}

@@ -14,7 +14,7 @@ public class ArdaUnsafeHelper
      * Unsafe.getUnsafe rejects callers outside the bootstrap loader, so the singleton field is
      * read by reflection.
      */
-    public static Unsafe unsafe = (Unsafe)ReflectionHelper.getPrivateValue(Unsafe.class, (Object)null, "theUnsafe");;
+    public static Unsafe unsafe = ReflectionHelper.getPrivateValue(Unsafe.class, null, "theUnsafe");
     private static int addressSize;
     private static boolean compressedOOP = true;
 

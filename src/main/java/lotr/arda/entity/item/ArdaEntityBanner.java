@@ -60,7 +60,6 @@ public class ArdaEntityBanner extends LOTREntityBanner
 		// The banner counts as supported only if the block below passes func_147466_a and the box
 		// bottom sits exactly on a whole number, so a banner at a fractional height also drops.
 		boolean onSolidBlock = World.func_147466_a(field_70170_p, i, j - 1, k) && field_70121_D.field_72338_b == MathHelper.func_76143_f(field_70121_D.field_72338_b);
-		boolean solid = onSolidBlock;
 		if (!field_70170_p.field_72995_K && !onSolidBlock) {
 			dropAsItem(true);
 		}

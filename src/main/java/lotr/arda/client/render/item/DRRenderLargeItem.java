@@ -14,7 +14,7 @@ public class DRRenderLargeItem extends LOTRTARenderLargeItem
 	}
 
 	/** The renderer of the item's large icon, or null when it has none. */
-	public static DRRenderLargeItem getLargeIconSize(Item item)
+	public static DRRenderLargeItem getRendererIfLarge(Item item)
 	{
 		return ifLarge(item, DRRenderLargeItem::new);
 	}

@@ -14,7 +14,7 @@ public class LegendariumRender extends LOTRTARenderLargeItem
 	}
 
 	/** The renderer of the item's large icon, or null when it has none. */
-	public static LegendariumRender getLargeIconSize(Item item)
+	public static LegendariumRender getRendererIfLarge(Item item)
 	{
 		return ifLarge(item, LegendariumRender::new);
 	}

@@ -49,9 +49,8 @@ public class DynamicLayeredTexture extends LayeredTexture {
                     // field_ names are tried.
                     int width = ((Integer)ReflectionHelper.getPrivateValue(DynamicTexture.class, dynTexture, new String[] { "width", "field_94233_j" })).intValue();
                     int height = ((Integer)ReflectionHelper.getPrivateValue(DynamicTexture.class, dynTexture, new String[] { "height", "field_94234_k" })).intValue();
-                    // Image type 2 is TYPE_INT_ARGB, keeping alpha so upper layers can be
-                    // transparent.
-                    partialImg = new BufferedImage(width, height, 2);
+                    // TYPE_INT_ARGB keeps alpha so upper layers can be transparent.
+                    partialImg = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
                     partialImg.setRGB(0, 0, width, height, dynTexture.func_110565_c(), 0, width);
                 } else {
                     try (InputStream in = resManager.func_110536_a(new ResourceLocation(textureString)).func_110527_b()) {
@@ -62,7 +61,7 @@ public class DynamicLayeredTexture extends LayeredTexture {
                 // The first non-null layer sets the final size; later layers are drawn at the
                 // origin and get clipped if they are larger.
                 if (finalImg == null)
-                    finalImg = new BufferedImage(partialImg.getWidth(), partialImg.getHeight(), 2);
+                    finalImg = new BufferedImage(partialImg.getWidth(), partialImg.getHeight(), BufferedImage.TYPE_INT_ARGB);
                 finalImg.getGraphics().drawImage(partialImg, 0, 0, null);
             }
         }

@@ -501,13 +501,13 @@ public class FellBeast extends ModelBase
     /**
      * Renders the entire model in one call through the root part. The entity and the first five
      * float arguments are ignored, so this model never animates from motion or look angles. Only
-     * par7, the scale, is used.
+     * the scale is used.
      */
     @Override
-    public void func_78088_a(Entity entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch, float scale)
     {
-        // par7 is the per-unit scale, and it applies to all descendants through the tree.
-        this.Body1.func_78785_a(par7);
+        // The scale is per unit, and it applies to all descendants through the tree.
+        this.Body1.func_78785_a(scale);
     }
 
     /**

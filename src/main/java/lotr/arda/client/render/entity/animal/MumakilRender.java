@@ -24,7 +24,7 @@ public class MumakilRender extends RenderLiving {
 		func_77042_a(new MumakilModel());
 	}
 
-	protected ResourceLocation func_110775_a(Entity par1Entity) {
+	protected ResourceLocation func_110775_a(Entity entity) {
 		return new ResourceLocation("arda:mob/elephant/elephant.png");
 	}
 
@@ -32,8 +32,8 @@ public class MumakilRender extends RenderLiving {
 	 * Scales the whole model uniformly by MumakilEntity.HEIGHT after the superclass pre-render
 	 * step, so the height constant also sets the width and length.
 	 */
-	protected void func_77041_b(EntityLivingBase par1EntityLiving, float par2) {
-		super.func_77041_b(par1EntityLiving, par2);
+	protected void func_77041_b(EntityLivingBase entity, float partialTicks) {
+		super.func_77041_b(entity, partialTicks);
 		float height = MumakilEntity.HEIGHT;
 		GL11.glScalef(height, height, height);
 	}
