@@ -150,7 +150,7 @@ public class ArdaReflectionHelper {
 	}
 
 	/** Makes an instance of the proxy class that sends its calls to the handler. */
-	public static Object getTreeFactroy(Class<? extends Proxy> proxyClass, InvocationHandler handler) {
+	public static Object getTreeFactory(Class<? extends Proxy> proxyClass, InvocationHandler handler) {
 		try {
 			java.lang.reflect.Constructor<? extends Proxy> constructor = proxyClass.getConstructor(InvocationHandler.class);
 			constructor.setAccessible(true);

@@ -130,12 +130,12 @@ public class ClientLoadTest {
 	@Test
 	public void itemsGetTheRendererOfTheirKind() {
 		assertTrue(rendererOf(ArdaItems.tolInGaurhothCrossbow) instanceof LOTRRenderCrossbow);
-		assertTrue(rendererOf(ArdaItems.arda2Bow) instanceof LOTRRenderBow);
-		assertTrue(rendererOf(ArdaItems.arda2Dagger) instanceof LOTRRenderElvenBlade);
+		assertTrue(rendererOf(ArdaItems.gondolinBow) instanceof LOTRRenderBow);
+		assertTrue(rendererOf(ArdaItems.gondolinDagger) instanceof LOTRRenderElvenBlade);
 		// The last renderer given is from the pass init ends with.
 		assertTrue(rendererOf(ArdaItems.arkenstone) instanceof LegendariumRender);
 		assertTrue(((LOTRRenderBow) rendererOf(LOTRTAItemsLarge.dwarvenbow)).largeRenderer instanceof LOTRTARenderLargeItem);
-		assertNull(rendererOf(ArdaItems.arda3Sword));
+		assertNull(rendererOf(ArdaItems.gondorSword));
 		assertNull(rendererOf(ArdaItems.rowanBerries));
 	}
 

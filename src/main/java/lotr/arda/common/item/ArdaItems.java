@@ -83,10 +83,10 @@ public class ArdaItems{
 	public static Item hithlumHoe;
 	
 	// Gondolin 
-	public static Item arda2Pickaxe;
-	public static Item arda2Axe;
-	public static Item arda2Shovel;
-	public static Item arda2Hoe;
+	public static Item gondolinPickaxe;
+	public static Item gondolinAxe;
+	public static Item gondolinShovel;
+	public static Item gondolinHoe;
 	
 	// Nargothrond
 	public static Item nargothrondPickaxe;
@@ -198,13 +198,13 @@ public class ArdaItems{
 	public static Item feanorianLance;
 	
 	// Gondolin
-	public static Item arda2Spear;
-	public static Item arda2Bow;
-	public static Item arda2Longspear;
-	public static Item arda2Glaive;
-	public static Item arda2Dagger;
-	public static Item arda2DaggerPoisoned;
-	public static Item arda2Warhammer;
+	public static Item gondolinSpear;
+	public static Item gondolinBow;
+	public static Item gondolinLongspear;
+	public static Item gondolinGlaive;
+	public static Item gondolinDagger;
+	public static Item gondolinDaggerPoisoned;
+	public static Item gondolinWarhammer;
 	
 	// Nargothrond
 	public static Item nargothrondSword;
@@ -218,13 +218,13 @@ public class ArdaItems{
 	public static Item nargothrondMattock;
 	
 	// Gondor
-	public static Item arda3Sword;
-	public static Item arda3Battleaxe;
-	public static Item arda3Spear;
-	public static Item arda3Dagger;
-	public static Item arda3DaggerPoisoned;
-	public static Item arda3Bow;
-	public static Item arda3Pike;
+	public static Item gondorSword;
+	public static Item gondorBattleaxe;
+	public static Item gondorSpear;
+	public static Item gondorDagger;
+	public static Item gondorDaggerPoisoned;
+	public static Item gondorBow;
+	public static Item gondorPike;
 	
 	// Petty Dwarf
 	public static Item pettyDwarfSword;
@@ -317,7 +317,7 @@ public class ArdaItems{
 	public static Item ulfangHorseArmor;
 	
 	// Gondolin
-	public static Item arda2HorseArmor;
+	public static Item gondolinHorseArmor;
 	
 	// Dor-lomin
 	public static Item dorLominHorseArmor;
@@ -385,10 +385,10 @@ public class ArdaItems{
 	public static Item brethilRangerBoots;
 	
 	// Gondor
-	public static Item arda3Helmet;
-	public static Item arda3Chestplate;
-	public static Item arda3Leggings;
-	public static Item arda3Boots;
+	public static Item gondorHelmet;
+	public static Item gondorChestplate;
+	public static Item gondorLeggings;
+	public static Item gondorBoots;
 	
 	// Arda1
 	public static Item arda1Helmet;
@@ -481,7 +481,7 @@ public class ArdaItems{
 	public static Item arda1Bed;
 	
 	// Gondolin
-	public static Item arda2Bed;
+	public static Item gondolinBed;
 	
 	//Hithlum
 	public static Item hithlumBed;
@@ -525,35 +525,35 @@ public class ArdaItems{
 	    arda1Hoe = new LOTRItemHoe(LOTRMaterial.DOL_AMROTH);
 
 	    // Gondolin
-		arda2Pickaxe = new LOTRItemPickaxe(LOTRMaterial.GONDOLIN);
-	    arda2Axe = new LOTRItemAxe(LOTRMaterial.GONDOLIN);
-	    arda2Shovel = new LOTRItemShovel(LOTRMaterial.GONDOLIN);
-	    arda2Hoe = new LOTRItemHoe(LOTRMaterial.GONDOLIN);
+		gondolinPickaxe = new LOTRItemPickaxe(LOTRMaterial.GONDOLIN);
+	    gondolinAxe = new LOTRItemAxe(LOTRMaterial.GONDOLIN);
+	    gondolinShovel = new LOTRItemShovel(LOTRMaterial.GONDOLIN);
+	    gondolinHoe = new LOTRItemHoe(LOTRMaterial.GONDOLIN);
 		
 		// Weapons
-		arda2Spear = new LOTRItemSpear(LOTRMaterial.GONDOLIN);
-		// The second argument and the draw time are set for each bow. The arda2 bow passes 1.3D
-		// with draw time 18, while the arda3 bow passes 1.125D with draw time 16.
-		arda2Bow = new LOTRItemBow(LOTRMaterial.GONDOLIN, 1.3D).setDrawTime(18);
-		arda2Longspear = new LOTRItemPolearmLong(LOTRMaterial.GONDOLIN);				
-		arda2Glaive = new LOTRItemPolearm(LOTRMaterial.GONDOLIN);
+		gondolinSpear = new LOTRItemSpear(LOTRMaterial.GONDOLIN);
+		// The second argument and the draw time are set for each bow. The Gondolin bow passes 1.3D
+		// with draw time 18, while the Gondor bow passes 1.125D with draw time 16.
+		gondolinBow = new LOTRItemBow(LOTRMaterial.GONDOLIN, 1.3D).setDrawTime(18);
+		gondolinLongspear = new LOTRItemPolearmLong(LOTRMaterial.GONDOLIN);				
+		gondolinGlaive = new LOTRItemPolearm(LOTRMaterial.GONDOLIN);
 
-		// setIsElvenBlade is called on both arda2 daggers and on neither arda3 dagger. Any new
+		// setIsElvenBlade is called on both Gondolin daggers and on neither Gondor dagger. Any new
 		// dagger variant must choose which pattern it follows.
-		arda2Dagger = new LOTRItemDagger(LOTRMaterial.GONDOLIN).setIsElvenBlade();
+		gondolinDagger = new LOTRItemDagger(LOTRMaterial.GONDOLIN).setIsElvenBlade();
 		// The poisoned variant is a separate Item with the same material, differing only by
 		// DaggerEffect.POISON.
-		arda2DaggerPoisoned = (new LOTRItemDagger(LOTRMaterial.GONDOLIN, LOTRItemDagger.DaggerEffect.POISON)).setIsElvenBlade();
-		arda2Warhammer = new LOTRItemHammer(LOTRMaterial.GONDOLIN);
+		gondolinDaggerPoisoned = (new LOTRItemDagger(LOTRMaterial.GONDOLIN, LOTRItemDagger.DaggerEffect.POISON)).setIsElvenBlade();
+		gondolinWarhammer = new LOTRItemHammer(LOTRMaterial.GONDOLIN);
 		
 		// Gondor
-		arda3Sword = new LOTRItemSword(LOTRMaterial.GONDOR);
-		arda3Battleaxe = new LOTRItemBattleaxe(LOTRMaterial.GONDOR);
-		arda3Spear = new LOTRItemSpear(LOTRMaterial.GONDOR);
-		arda3Dagger = new LOTRItemDagger(LOTRMaterial.GONDOR);
-		arda3DaggerPoisoned = new LOTRItemDagger(LOTRMaterial.GONDOR, LOTRItemDagger.DaggerEffect.POISON);
-		arda3Bow = new LOTRItemBow(LOTRMaterial.GONDOR,  1.125D).setDrawTime(16);
-		arda3Pike = new LOTRItemPike(LOTRMaterial.GONDOR);
+		gondorSword = new LOTRItemSword(LOTRMaterial.GONDOR);
+		gondorBattleaxe = new LOTRItemBattleaxe(LOTRMaterial.GONDOR);
+		gondorSpear = new LOTRItemSpear(LOTRMaterial.GONDOR);
+		gondorDagger = new LOTRItemDagger(LOTRMaterial.GONDOR);
+		gondorDaggerPoisoned = new LOTRItemDagger(LOTRMaterial.GONDOR, LOTRItemDagger.DaggerEffect.POISON);
+		gondorBow = new LOTRItemBow(LOTRMaterial.GONDOR,  1.125D).setDrawTime(16);
+		gondorPike = new LOTRItemPike(LOTRMaterial.GONDOR);
 	}
 
 	/**

@@ -88,7 +88,7 @@ public abstract class ArdaTreeType implements InvocationHandler {
             }
         }
 
-        return ArdaReflectionHelper.getTreeFactroy(treeFactoryProxyClass, this);
+        return ArdaReflectionHelper.getTreeFactory(treeFactoryProxyClass, this);
     }
 
     // Forwards the proxied ITreeFactory.createTree call to this instance
